@@ -99,11 +99,12 @@ public class AppTC extends SingleFrameApplication {
         System.setOut(out);
         System.setErr(out);
 
-        // The configuration is loaded and the list built only after the launch call has returned.
-        launch(AppTC.class, args);
-
+        // The configuration is loaded and the list built before the launch: startup() runs on the
+        // event thread and reads the language and the theme list.
         ConfigFichier.GXconfigFichierCharger();
         listerThem();
+
+        launch(AppTC.class, args);
     }
 
     public static void AfficheCalculatrice() {
@@ -150,7 +151,7 @@ public class AppTC extends SingleFrameApplication {
     }
 
     public static void OuvrirDossierThem() throws IOException {
-        Desktop.getDesktop().open(new File(DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\"));
+        Desktop.getDesktop().open(new File(DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/"));
     }
 
     public static void RechercheDanstA(String Valeur, String NomPng) {
@@ -199,11 +200,11 @@ public class AppTC extends SingleFrameApplication {
 
         if (Logiciel == null) {
         }
-        ImageIcon image = new ImageIcon(AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_out + ".png");
+        ImageIcon image = new ImageIcon(AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_out + ".png");
         // The first ImageIcon is built only to read the file's native size; reloading through
         // Toolkit at that size makes the later checks and the displayed icon use the same scaled
         // image type.
-        image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_out + ".png").getScaledInstance(image.getIconWidth(), image.getIconHeight(), Image.SCALE_AREA_AVERAGING));
+        image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_out + ".png").getScaledInstance(image.getIconWidth(), image.getIconHeight(), Image.SCALE_AREA_AVERAGING));
 
         // The width fit runs before the height fit, so a wide and tall image is first brought near
         // 320 wide and then, if it is still over 240 high, scaled again from the file on height
@@ -213,14 +214,14 @@ public class AppTC extends SingleFrameApplication {
             // Integer scaling: divisor = (w*10)/320, so a 800-wide image gives 8000/320 = 25 and
             // 8000/25 = 320; the height shrinks by the same divisor. The *10 keeps a tenth of
             // precision but the result can land a few pixels off the 320 target.
-            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_out + ".png").getScaledInstance((image.getIconWidth() * 10) / ((image.getIconWidth() * 10) / 320), (image.getIconHeight() * 10) / ((image.getIconWidth() * 10) / 320), Image.SCALE_AREA_AVERAGING));
+            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_out + ".png").getScaledInstance((image.getIconWidth() * 10) / ((image.getIconWidth() * 10) / 320), (image.getIconHeight() * 10) / ((image.getIconWidth() * 10) / 320), Image.SCALE_AREA_AVERAGING));
         }
         if (image.getIconHeight() > 240) {
             System.out.println("---------- taille 02 ----------");
             // Same fit on height: a 300-high image gives 3000/240 = 12, so the height becomes
             // 3000/12 = 250, not exactly 240. The width is divided by the same factor to keep the
             // aspect ratio.
-            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_out + ".png").getScaledInstance((image.getIconWidth() * 10) / ((image.getIconHeight() * 10) / 240), (image.getIconHeight() * 10) / ((image.getIconHeight() * 10) / 240), Image.SCALE_AREA_AVERAGING));
+            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_out + ".png").getScaledInstance((image.getIconWidth() * 10) / ((image.getIconHeight() * 10) / 240), (image.getIconHeight() * 10) / ((image.getIconHeight() * 10) / 240), Image.SCALE_AREA_AVERAGING));
         }
         AppView.jLabel2.setIcon(image);
         System.out.println("-- Nom de l'image = " + NomPng_out + ".png");
@@ -229,16 +230,16 @@ public class AppTC extends SingleFrameApplication {
 
     public static void AfficheImageOver() {
 
-        ImageIcon image = new ImageIcon(AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_over + ".png");
+        ImageIcon image = new ImageIcon(AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_over + ".png");
         if (image.getIconWidth() > 320) {
             System.out.println("---------- taille 01 ----------");
             // Same width-then-height fit as AfficheImage, applied to the "_over" image; no first
             // reload at native size is done here.
-            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_over + ".png").getScaledInstance((image.getIconWidth() * 10) / ((image.getIconWidth() * 10) / 320), (image.getIconHeight() * 10) / ((image.getIconWidth() * 10) / 320), Image.SCALE_AREA_AVERAGING));
+            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_over + ".png").getScaledInstance((image.getIconWidth() * 10) / ((image.getIconWidth() * 10) / 320), (image.getIconHeight() * 10) / ((image.getIconWidth() * 10) / 320), Image.SCALE_AREA_AVERAGING));
         }
         if (image.getIconHeight() > 240) {
             System.out.println("---------- taille 02 ----------");
-            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_over + ".png").getScaledInstance((image.getIconWidth() * 10) / ((image.getIconHeight() * 10) / 240), (image.getIconHeight() * 10) / ((image.getIconHeight() * 10) / 240), Image.SCALE_AREA_AVERAGING));
+            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_over + ".png").getScaledInstance((image.getIconWidth() * 10) / ((image.getIconHeight() * 10) / 240), (image.getIconHeight() * 10) / ((image.getIconHeight() * 10) / 240), Image.SCALE_AREA_AVERAGING));
         }
         AppView.jLabel2.setIcon(image);
         System.out.println("-- Nom de l'image = " + NomPng_over + ".png");
@@ -251,9 +252,9 @@ public class AppTC extends SingleFrameApplication {
         // PNG_normal is enabled while the over image is on screen, so its state picks which file
         // is sent to the editor: the "_over" file when enabled, the normal one otherwise.
         if (AppView.PNG_normal.isEnabled()) {
-            FichierImagePng = AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_over + ".png";
+            FichierImagePng = AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_over + ".png";
         } else {
-            FichierImagePng = AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_out + ".png";
+            FichierImagePng = AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_out + ".png";
         }
 
         // A configured program path wins; the desktop's default "open" action is used only when
@@ -364,7 +365,7 @@ public class AppTC extends SingleFrameApplication {
         StringBuffer buf = new StringBuffer();
 
         try {
-            BufferedReader configin = new BufferedReader(new FileReader(AppTC.DossierChoisiFile + "\\" + AppTC.choixFile));
+            BufferedReader configin = new BufferedReader(new FileReader(AppTC.DossierChoisiFile + "/" + AppTC.choixFile));
             while ((ligne = configin.readLine()) != null) {
                 buf.append(ligne + '\n');
             }
@@ -590,7 +591,7 @@ public class AppTC extends SingleFrameApplication {
         String[] listeTemp1 = DossierSource.list();
 
         for (int i = 0; i < listeTemp1.length; i++) {
-            copy(DossierSource + "\\" + listeTemp1[i], DossierDestination + "\\" + listeTemp1[i]);
+            copy(DossierSource + "/" + listeTemp1[i], DossierDestination + "/" + listeTemp1[i]);
         }
         System.out.println("-----------------------------------");
     }
@@ -645,8 +646,8 @@ public class AppTC extends SingleFrameApplication {
             // the new file, up to its first dot, and points Image_Folder at it. The editor text is
             // rewritten before ecrireFichier so the saved file refers to the new folder.
             if (!choixTemp.equals(Choix)) {
-                String TempString1 = AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder;
-                String TempString2 = AppTC.DossierChoisiFile + "\\" + choixTemp.substring(0, choixTemp.indexOf("."));
+                String TempString1 = AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder;
+                String TempString2 = AppTC.DossierChoisiFile + "/" + choixTemp.substring(0, choixTemp.indexOf("."));
                 CreerNouveauDossierImage(new File(TempString1), new File(TempString2));
                 ThemVariables.Image_Folder = choixTemp.substring(0, choixTemp.indexOf("."));
                 GererTexteEditor.EcrireTexte();
@@ -664,7 +665,7 @@ public class AppTC extends SingleFrameApplication {
         BufferedWriter out;
 
         try {
-            out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "\\" + file));
+            out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "/" + file));
             out.write(Editor.TexteEditor.getText());
             out.close();
             // The list is rebuilt after the write so that a newly created .them file appears in
@@ -747,8 +748,8 @@ public class AppTC extends SingleFrameApplication {
         System.out.println("++++++++++++++++++++ ExporterTheme ++++++++++++++++++++");
         try {
             ZipCreateArchive.zipFolder(AppTC.DossierChoisiFile.getAbsolutePath().toString() + "//" + ThemVariables.Image_Folder, AppTC.DossierExportationZip.getAbsolutePath().toString() + "//" + Choix + ".zip");
-            ImageIO.write(Screenshot, "png", new File(AppTC.DossierExportationZip + "\\" + Choix + ".png"));
-            Desktop.getDesktop().open(new File(AppTC.DossierExportationZip + "\\"));
+            ImageIO.write(Screenshot, "png", new File(AppTC.DossierExportationZip + "/" + Choix + ".png"));
+            Desktop.getDesktop().open(new File(AppTC.DossierExportationZip + "/"));
 
         } catch (Exception ex) {
             Logger.getLogger(AppTC.class.getName()).log(Level.SEVERE, null, ex);
@@ -859,7 +860,7 @@ public class AppTC extends SingleFrameApplication {
     }
 
     public static Font CreateFont(String Nom, int Taille) throws FileNotFoundException, IOException, FontFormatException {
-        Font TempFont = Font.createFont(Font.TRUETYPE_FONT, new File(AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + Nom));
+        Font TempFont = Font.createFont(Font.TRUETYPE_FONT, new File(AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + Nom));
         return TempFont.deriveFont((float) Taille);
     }
 
