@@ -95,7 +95,7 @@ public class AppTC extends SingleFrameApplication {
         
         // All console and error output goes to Fichiers/Rapport.inf. That folder must already
         // exist, otherwise the application fails before it launches.
-        PrintStream out = new PrintStream(new BufferedOutputStream(new FileOutputStream("Fichiers/Rapport.inf")));
+        PrintStream out = new PrintStream(new BufferedOutputStream(new FileOutputStream("Fichiers/Rapport.inf")), true);
         System.setOut(out);
         System.setErr(out);
 

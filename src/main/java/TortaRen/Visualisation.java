@@ -3,6 +3,7 @@ package TortaRen;
 import java.awt.Color;
 import java.awt.Dimension;
 
+import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 import javax.swing.JLayeredPane;
 
@@ -127,11 +128,11 @@ public class Visualisation extends javax.swing.JPanel {
         hdd_info = Label("hdd_info", Page_Main);
         clock = Label("clock", Page_Main);
         clockFond = Label("clockFond", Page_Main);
-        background = Label("background", Page_Main);
         // Les trois affichages des jeux, derrière les boutons du haut ; un seul est visible à la fois
         AffichageListe = Calque("AffichageListe", Page_Main);
         AffichageGrille = Calque("AffichageGrille", Page_Main);
         AffichageCaroussel = Calque("AffichageCaroussel", Page_Main);
+        background = Label("background", Page_Main);
         AffichageGrille.setVisible(false);
         AffichageCaroussel.setVisible(false);
 
@@ -435,6 +436,11 @@ public class Visualisation extends javax.swing.JPanel {
         Categorie_scrollbar_arrowup = Label("Categorie_scrollbar_arrowup", Categorie_bg_options_Layer);
         Categorie_scrollbar_box = Label("Categorie_scrollbar_box", Categorie_bg_options_Layer);
         Categorie_bg_options = Label("Categorie_bg_options", Categorie_bg_options_Layer);
+
+        // Art du programme dont ThemVariables reprend l'icône : des images vides le remplacent
+        carousel.setIcon(new ImageIcon(Visualisation.class.getResource("resources/carousel.png")));
+        wcarousel.setIcon(new ImageIcon(Visualisation.class.getResource("resources/wcarousel.png")));
+        Start_Game_DVD_Ombre.setIcon(new ImageIcon(Visualisation.class.getResource("resources/ombre_dvd.png")));
     }
 
     /**
