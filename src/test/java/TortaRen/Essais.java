@@ -1,10 +1,16 @@
 package TortaRen;
 
 import java.awt.EventQueue;
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
+
+import javax.imageio.ImageIO;
 
 /**
  * Aides des essais : un dossier de travail neuf, et le démarrage du programme par AppTC.main avec
@@ -42,5 +48,24 @@ class Essais {
         FutureTask<T> Tache = new FutureTask<T>(Action);
         EventQueue.invokeLater(Tache);
         return Tache.get();
+    }
+
+    /**
+     * Un petit thème complet : Nom.them (son texte) et le dossier Nom avec une image PNG vide de
+     * 120x80 pour chaque image que l'aperçu charge, et deux polices copiées du système.
+     */
+    static File Theme(File DossierThemes, String Nom, String Texte) throws Exception {
+        File Images = new File(DossierThemes, Nom);
+        Images.mkdirs();
+        BufferedImage Vide = new BufferedImage(120, 80, BufferedImage.TYPE_INT_ARGB);
+        for (String Image : VerrifierComplet.Images) {
+            ImageIO.write(Vide, "png", new File(Images, Image + ".png"));
+        }
+        for (String Police : VerrifierComplet.Fonts) {
+            Files.copy(Paths.get("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf"), new File(Images, Police).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        String Entete = "msgid \"\"\nmsgstr \"\"\n\"Theme-Title: " + Nom + "\\n\"\n\"Image-Folder: " + Nom + "\\n\"\n\n";
+        Files.write(new File(DossierThemes, Nom + ".them").toPath(), (Entete + Texte).getBytes(StandardCharsets.UTF_8));
+        return Images;
     }
 }
