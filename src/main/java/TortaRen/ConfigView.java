@@ -449,11 +449,12 @@ public class ConfigView extends javax.swing.JFrame {
 
     /**
      * Resets to the default image software: the label goes back to the translated "par defaut"
-     * text and AppTC.Logiciel is cleared to null.
+     * text, AppTC.Logiciel is cleared to null and the setting is saved.
      */
     private void jButton3MouseClicked(java.awt.event.MouseEvent evt) {
         Logicielmages_Texte.setText(LangageApp.TXT("par defaut"));
         AppTC.Logiciel=null;
+        ConfigFichier.GXconfigFichierSauver();
     }
 
     /**
