@@ -263,9 +263,9 @@ public class AppTC extends SingleFrameApplication {
             try {
                 String[] cmd = new String[2];
                 cmd[0] = Logiciel;
-                // The path is wrapped in quotes so that spaces in the theme folder reach the
+                // The path is one element of the array, so spaces in the theme folder reach the
                 // external program as a single argument.
-                cmd[1] = "\"" + FichierImagePng + "\"";
+                cmd[1] = FichierImagePng;
                 Runtime.getRuntime().exec(cmd);
             } catch (IOException ex) {
                 ex.printStackTrace();

@@ -2,8 +2,10 @@ package TortaRen;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.event.MouseEvent;
 
 import javax.swing.ImageIcon;
+import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JLayeredPane;
 
@@ -19,6 +21,328 @@ public class Visualisation extends javax.swing.JPanel {
      * Noms des écrans, dans l'ordre de Pages : ce sont ceux que ThemVariables.Reload reconnaît.
      */
     public static final String[] NomsPages = {"Main", "Settings", "Homebrews", "Search", "StartGame", "GameInfos", "InstallGame", "PowerOff", "Home", "Options", "Explore", "Logo", "Credits", "ProgressBarre", "Themes", "ThemesDownload", "Categories"};
+
+    /**
+     * Pour chaque élément de l'aperçu : son nom, la clé du réglage qui le place dans le texte du
+     * thème (null s'il n'en a pas) et l'image PNG que ThemVariables charge pour lui (null pour un
+     * texte). Un clic sur l'élément les passe à AppTC.RechercheDanstA.
+     */
+    static final String[][] Elements = {
+        {"Categorie_bg_options", null, "bg_options"},
+        {"Categorie_categoryPrompt", null, "categoryPrompt"},
+        {"Categorie_close", null, null},
+        {"Categorie_close_image", null, "button_dialogue_box"},
+        {"Categorie_close_texte", null, null},
+        {"Categorie_scrollBarBottom", "checkbox browser scrollbar pos x", "scrollBarBottom"},
+        {"Categorie_scrollBarTile", "checkbox browser scrollbar pos x", "scrollBarTile"},
+        {"Categorie_scrollBarTop", "checkbox browser scrollbar pos x", "scrollBarTop"},
+        {"Categorie_scrollbar_arrowdown", "checkbox browser scrollbar pos x", "scrollbar_arrowdown"},
+        {"Categorie_scrollbar_arrowup", "checkbox browser scrollbar pos x", "scrollbar_arrowup"},
+        {"Categorie_scrollbar_box", "checkbox browser scrollbar pos x", "scrollbar_box"},
+        {"Credits_background", null, "credits_bg"},
+        {"Credits_little_star", null, "little_star"},
+        {"Explore_addressbar_textbox", null, "addressbar_textbox"},
+        {"Explore_background", null, "settings_background"},
+        {"Explore_bg_browser", null, "bg_browser"},
+        {"Explore_close", null, "button_dialogue_box"},
+        {"Explore_entry", null, "bg_browser"},
+        {"Explore_icon_folder", null, "icon_folder"},
+        {"Explore_icon_folder1", null, "icon_folder"},
+        {"Explore_scrollbar_Bottom", null, "scrollBarBottom"},
+        {"Explore_scrollbar_Center", null, "scrollBarTile"},
+        {"Explore_scrollbar_Top", null, "scrollBarTop"},
+        {"Explore_scrollbar_arrowdown", null, "scrollbar_arrowdown"},
+        {"Explore_scrollbar_arrowup", null, "scrollbar_arrowup"},
+        {"Explore_scrollbar_box", null, "scrollbar_box"},
+        {"GXlogo_Logo", null, "gxlogo"},
+        {"GameInfos_1", null, "gameinfo1"},
+        {"GameInfos_1a", null, "gameinfo1a"},
+        {"GameInfos_2", null, "gameinfo2"},
+        {"GameInfos_2a", null, "gameinfo2a"},
+        {"GameInfos_3dcover", null, "nocover"},
+        {"GameInfos_InfoWindow", null, null},
+        {"GameInfos_balanceboard", null, "balanceboard"},
+        {"GameInfos_balanceboardR", null, "balanceboardR"},
+        {"GameInfos_classiccontroller", null, "classiccontroller"},
+        {"GameInfos_classiccontrollerR", null, "classiccontrollerR"},
+        {"GameInfos_dancepad", null, "dancepad"},
+        {"GameInfos_dancepadR", null, "dancepadR"},
+        {"GameInfos_drums", null, "drums"},
+        {"GameInfos_drumsR", null, "drumsR"},
+        {"GameInfos_gamecube", null, "gcncontroller"},
+        {"GameInfos_gamecubeR", null, "gcncontrollerR"},
+        {"GameInfos_guitar", null, "guitar"},
+        {"GameInfos_guitarR", null, "guitarR"},
+        {"GameInfos_microphone", null, "microphone"},
+        {"GameInfos_microphoneR", null, "microphoneR"},
+        {"GameInfos_motionplus", null, "motionplus"},
+        {"GameInfos_motionplusR", null, "motionplusR"},
+        {"GameInfos_nintendods", null, "nintendods"},
+        {"GameInfos_nintendodsR", null, "nintendodsR"},
+        {"GameInfos_nunchuk", null, "nunchuk"},
+        {"GameInfos_nunchukR", null, "nunchukR"},
+        {"GameInfos_txtWindow", null, null},
+        {"GameInfos_wheel", null, "wheel"},
+        {"GameInfos_wheelR", null, "wheelR"},
+        {"GameInfos_wiispeak", null, "wiispeak"},
+        {"GameInfos_wiispeakR", null, "wiispeakR"},
+        {"GameInfos_zapper", null, "zapper"},
+        {"GameInfos_zapperR", null, "zapperR"},
+        {"HBC_btn", "HBC btn pos x", "browser"},
+        {"Home_battery", null, "battery"},
+        {"Home_battery_bar", null, "battery_bar"},
+        {"Home_battery_bar_red", null, "battery_bar_red"},
+        {"Home_battery_bar_white", null, "battery_bar_white"},
+        {"Home_battery_red", null, "battery_red"},
+        {"Home_battery_white", null, "battery_white"},
+        {"Home_bottom", null, "exit_bottom"},
+        {"Home_bottom_over", null, "exit_bottom_over"},
+        {"Home_close", null, "closebutton"},
+        {"Home_close_texte", null, null},
+        {"Home_exit_button", null, "exit_button"},
+        {"Home_exit_button_texte", null, null},
+        {"Home_off_button", null, "exit_button"},
+        {"Home_off_button_texte", null, null},
+        {"Home_top", null, "exit_top"},
+        {"Home_top_over", null, "exit_top_over"},
+        {"Home_wiimote", null, "wiimote"},
+        {"Home_wiimote_over", null, "wiimote"},
+        {"Homebrews_Channel_btn", null, "Channel_btn"},
+        {"Homebrews_Wifi_btn", null, "Wifi_btn"},
+        {"Homebrews_arrow_left", null, "startgame_arrow_left"},
+        {"Homebrews_arrow_right", null, "startgame_arrow_right"},
+        {"Homebrews_background", null, "settings_background"},
+        {"Homebrews_close", null, "button_dialogue_box"},
+        {"Homebrews_page1_title_01", null, "settings_title"},
+        {"Homebrews_page1_title_02", null, "settings_title"},
+        {"Homebrews_page1_title_03", null, "settings_title"},
+        {"Homebrews_page1_title_04", null, "settings_title"},
+        {"Homebrews_page2_title_01", null, "settings_title"},
+        {"Homebrews_page2_title_02", null, "settings_title"},
+        {"Homebrews_page2_title_03", null, "settings_title"},
+        {"Homebrews_page2_title_04", null, "settings_title"},
+        {"Homebrews_page3_title_01", null, "settings_title"},
+        {"Homebrews_page3_title_02", null, "settings_title"},
+        {"Homebrews_page3_title_03", null, "settings_title"},
+        {"Homebrews_page3_title_04", null, "settings_title"},
+        {"Homebrews_page4_title_01", null, "settings_title"},
+        {"Homebrews_page4_title_02", null, "settings_title"},
+        {"Homebrews_page4_title_03", null, "settings_title"},
+        {"Homebrews_page4_title_04", null, "settings_title"},
+        {"Homebrews_page5_title_01", null, "settings_title"},
+        {"Homebrews_page5_title_02", null, "settings_title"},
+        {"Homebrews_page5_title_03", null, "settings_title"},
+        {"Homebrews_page5_title_04", null, "settings_title"},
+        {"Homebrews_page_indicator_01", null, "pageindicator"},
+        {"Homebrews_page_indicator_02", null, "pageindicator"},
+        {"Homebrews_page_indicator_03", null, "pageindicator"},
+        {"Homebrews_page_indicator_04", null, "pageindicator"},
+        {"Homebrews_page_indicator_05", null, "pageindicator"},
+        {"Options_background", null, "settings_background"},
+        {"Options_bg_options_settings", null, "bg_options_settings"},
+        {"Options_close", null, "button_dialogue_box"},
+        {"Options_entry", null, "bg_options_settings"},
+        {"Options_scrollbar_Bottom", null, "scrollBarBottom"},
+        {"Options_scrollbar_Center", null, "scrollBarTile"},
+        {"Options_scrollbar_Top", null, "scrollBarTop"},
+        {"Options_scrollbar_arrowdown", null, "scrollbar_arrowdown"},
+        {"Options_scrollbar_arrowup", null, "scrollbar_arrowup"},
+        {"Options_scrollbar_box", null, "scrollbar_box"},
+        {"Progressbarre_background", null, "settings_background"},
+        {"Progressbarre_close", null, null},
+        {"Progressbarre_dialogue_box", null, "dialogue_box"},
+        {"Progressbarre_progressbar", null, "progressbar"},
+        {"Progressbarre_progressbar_empty", null, "progressbar_empty"},
+        {"Progressbarre_progressbar_outline", null, "progressbar_outline"},
+        {"Progressbarre_progressbar_outline1", null, null},
+        {"Search_blanc", null, null},
+        {"Search_cadre", null, null},
+        {"Settings_arrow_left", null, "startgame_arrow_left"},
+        {"Settings_arrow_right", null, "startgame_arrow_right"},
+        {"Settings_background", null, "settings_background"},
+        {"Settings_close", null, "button_dialogue_box"},
+        {"Settings_page1_title_01", null, "settings_title"},
+        {"Settings_page1_title_02", null, "settings_title"},
+        {"Settings_page1_title_03", null, "settings_title"},
+        {"Settings_page1_title_04", null, "settings_title"},
+        {"Settings_page2_title_01", null, "settings_title"},
+        {"Settings_page2_title_02", null, "settings_title"},
+        {"Settings_page2_title_03", null, "settings_title"},
+        {"Settings_page2_title_04", null, "settings_title"},
+        {"Settings_page3_title_01", null, "settings_title"},
+        {"Settings_page3_title_02", null, "settings_title"},
+        {"Settings_page3_title_03", null, "credits_button"},
+        {"Settings_page3_title_04", null, "settings_title"},
+        {"Settings_page_indicator_01", null, "pageindicator"},
+        {"Settings_page_indicator_02", null, "pageindicator"},
+        {"Settings_page_indicator_03", null, "pageindicator"},
+        {"Start_Game_Count_Texte", null, null},
+        {"Start_Game_DVD", null, "nodisc"},
+        {"Start_Game_DVD_Ombre", null, null},
+        {"Start_Game_Dialogue_Box_Startgame", null, "wdialogue_box_startgame"},
+        {"Start_Game_Favorite_1", null, "favorite"},
+        {"Start_Game_Favorite_2", null, "favorite"},
+        {"Start_Game_Favorite_3", null, "favorite"},
+        {"Start_Game_Favorite_4", null, "favorite"},
+        {"Start_Game_Favorite_5", null, "favorite"},
+        {"Start_Game_Info_Texte", null, null},
+        {"Start_Game_Name_Texte", null, null},
+        {"Start_Game_Parametres", null, null},
+        {"Start_Game_Parametres_Texte", null, null},
+        {"Start_Game_Parametres_image", null, "button_dialogue_box"},
+        {"Start_Game_Quitter", null, null},
+        {"Start_Game_Quitter_Texte", null, null},
+        {"Start_Game_Quitter_image", null, "button_dialogue_box"},
+        {"Start_Game_Size_Texte", null, null},
+        {"Start_Game_left_arrow", null, "startgame_arrow_left"},
+        {"Start_Game_noFavorite_1", null, "not_favorite"},
+        {"Start_Game_noFavorite_2", null, "not_favorite"},
+        {"Start_Game_noFavorite_3", null, "not_favorite"},
+        {"Start_Game_noFavorite_4", null, "not_favorite"},
+        {"Start_Game_noFavorite_5", null, "not_favorite"},
+        {"Start_Game_right_arrow", null, "startgame_arrow_right"},
+        {"Start_Homebrews_Lancer", null, null},
+        {"Start_Homebrews_Lancer_Texte", null, null},
+        {"Start_Homebrews_Lancer_image", null, "button_dialogue_box"},
+        {"Start_Homebrews_Quitter", null, null},
+        {"Start_Homebrews_Quitter_Texte", null, null},
+        {"Start_Homebrews_Quitter_image", null, "button_dialogue_box"},
+        {"Start_Homebrews_dialogue_box", null, "dialogue_box"},
+        {"Start_Homebrews_dialogue_box_bg_options", null, "bg_options"},
+        {"Start_Homebrews_scrollbar_Bottom", null, "scrollBarBottom"},
+        {"Start_Homebrews_scrollbar_Center", null, "scrollBarTile"},
+        {"Start_Homebrews_scrollbar_Top", null, "scrollBarTop"},
+        {"Start_Homebrews_scrollbar_arrowdown", null, "scrollbar_arrowdown"},
+        {"Start_Homebrews_scrollbar_arrowup", null, "scrollbar_arrowup"},
+        {"ThemesDownload_close", null, null},
+        {"ThemesDownload_close_image", null, "button_dialogue_box"},
+        {"ThemesDownload_close_texte", null, null},
+        {"ThemesDownload_dialogue_box", null, "theme_dialogue_box"},
+        {"ThemesDownload_ok", null, null},
+        {"ThemesDownload_ok_image", null, "button_dialogue_box"},
+        {"ThemesDownload_ok_texte", null, null},
+        {"ThemesDownload_preview", null, null},
+        {"Themes_background", null, "settings_background"},
+        {"Themes_box_1", null, "theme_box"},
+        {"Themes_box_2", null, "theme_box"},
+        {"Themes_box_3", null, "theme_box"},
+        {"Themes_box_4", null, "theme_box"},
+        {"Themes_close", null, "button_dialogue_box"},
+        {"Themes_default", null, "button_dialogue_box"},
+        {"Themes_preview_1", null, null},
+        {"background", null, "background"},
+        {"carousel", null, null},
+        {"clock", "clock pos x", null},
+        {"clockFond", null, null},
+        {"game_carousel_layout", "game carousel layout pos x", null},
+        {"game_carousel_layout_cover", "game carousel layout width", "nocover"},
+        {"game_carousel_layout_left_arrow", "carousel layout left arrow pos x", "startgame_arrow_left"},
+        {"game_carousel_layout_right_arrow", "carousel layout right arrow pos x", "startgame_arrow_right"},
+        {"game_carousel_layout_text", "game carousel layout pos y", null},
+        {"game_count", "game count pos x", null},
+        {"game_grid_layout", "game grid layout pos x", null},
+        {"game_grid_layout_cover", "game grid layout pos x", "nocoverFlat"},
+        {"game_list_layout", "game list layout pos x ", "bg_options"},
+        {"game_list_layout_GameID", "gameID btn pos x", null},
+        {"game_list_layout_GameRegion", "region info text pos x", null},
+        {"game_list_layout_cover", "cover/download btn pos x", "nocover"},
+        {"game_list_layout_entry", "game list layout pos x ", "bg_options"},
+        {"game_list_layout_entry_over", null, "bg_options"},
+        {"game_list_layout_scrollbar_Bottom", null, "scrollBarBottom"},
+        {"game_list_layout_scrollbar_Center", null, "scrollBarTile"},
+        {"game_list_layout_scrollbar_Top", null, "scrollBarTop"},
+        {"game_list_layout_scrollbar_arrowdown", null, "scrollbar_arrowdown"},
+        {"game_list_layout_scrollbar_arrowup", null, "scrollbar_arrowup"},
+        {"game_list_layout_scrollbar_box", null, "scrollbar_box"},
+        {"hdd_info", "hdd info pos x", null},
+        {"home_menu_btn", "home menu btn pos x", "menu_button"},
+        {"install_btn", "install btn pos x", "button_install"},
+        {"install_game_close", null, "button_dialogue_box"},
+        {"install_game_dialogue_box", null, "dialogue_box"},
+        {"install_game_yes", null, "button_dialogue_box"},
+        {"layout_abc_sort_btn", "list layout abc/sort btn pos x", "abcIcon"},
+        {"layout_carousel_btn", "list layout carousel btn pos x", "arrangeCarousel"},
+        {"layout_carousel_btn_gray", "list layout carousel btn pos x", "arrangeCarousel_gray"},
+        {"layout_category_btn", "list layout category btn pos x", "category"},
+        {"layout_category_btn_gray", "list layout category btn pos x", "category_gray"},
+        {"layout_dvd_btn", "list layout dvd btn pos x", "dvd"},
+        {"layout_dvd_btn_gray", "list layout dvd btn pos x", "dvd_gray"},
+        {"layout_favorite_btn", "list layout favorite btn pos x", "favIcon"},
+        {"layout_favorite_btn_gray", "list layout favorite btn pos x", "favIcon_gray"},
+        {"layout_grid_btn", "list layout grid btn pos x", "arrangeGrid"},
+        {"layout_grid_btn_gray", "list layout grid btn pos x", "arrangeGrid_gray"},
+        {"layout_list_btn", "list layout list btn pos x", "arrangeList"},
+        {"layout_list_btn_gray", "list layout list btn pos x", "arrangeList_gray"},
+        {"layout_lock_btn", "list layout lock btn pos x", "lock"},
+        {"layout_lock_btn_gray", "list layout lock btn pos x", "lock_gray"},
+        {"layout_playCount_sort_btn", "list layout abc/sort btn pos x", "playCountIcon"},
+        {"layout_playerSort_sort_btn", "list layout abc/sort btn pos x", "playersSort"},
+        {"layout_rankIcon_sort_btn", "list layout abc/sort btn pos x", "rankIcon"},
+        {"layout_search_btn", "list layout search btn pos x", "searchIcon"},
+        {"layout_search_btn_gray", "list layout search btn pos x", "searchIcon_gray"},
+        {"layout_unlock_btn", "list layout lock btn pos x", "unlock"},
+        {"layout_unlock_btn_gray", "list layout lock btn pos x", "unlock_gray"},
+        {"player1_grab", null, "player1_grab"},
+        {"player1_point", null, "player1_point"},
+        {"player2_grab", null, "player2_grab"},
+        {"player2_point", null, "player2_point"},
+        {"player3_grab", null, "player3_grab"},
+        {"player3_point", null, "player3_point"},
+        {"player4_grab", null, "player4_grab"},
+        {"player4_point", null, "player4_point"},
+        {"power_off_btn", "power off btn pos x", "wiimote_poweroff"},
+        {"poweroff_close", null, null},
+        {"poweroff_close_image", null, "button_dialogue_box"},
+        {"poweroff_close_texte", null, null},
+        {"poweroff_dialogue_box", null, "dialogue_box"},
+        {"poweroff_eteindre", null, null},
+        {"poweroff_eteindre_image", null, "button_dialogue_box"},
+        {"poweroff_texte", null, null},
+        {"poweroff_veille", null, null},
+        {"poweroff_veille_image", null, "button_dialogue_box"},
+        {"rplayer1_point", null, "rplayer1_point"},
+        {"rplayer2_point", null, "rplayer2_point"},
+        {"rplayer3_point", null, "rplayer3_point"},
+        {"rplayer4_point", null, "rplayer4_point"},
+        {"sd_card_btn", "sd card btn pos x", "sdcard"},
+        {"search_keyboard_backspace", null, "keyboard_backspace"},
+        {"search_keyboard_clear", null, "keyboard_clear"},
+        {"search_keyboard_key_1", null, "keyboard_key"},
+        {"search_keyboard_key_10", null, "keyboard_key"},
+        {"search_keyboard_key_11", null, "keyboard_key"},
+        {"search_keyboard_key_12", null, "keyboard_key"},
+        {"search_keyboard_key_13", null, "keyboard_key"},
+        {"search_keyboard_key_14", null, "keyboard_key"},
+        {"search_keyboard_key_15", null, "keyboard_key"},
+        {"search_keyboard_key_16", null, "keyboard_key"},
+        {"search_keyboard_key_17", null, "keyboard_key"},
+        {"search_keyboard_key_18", null, "keyboard_key"},
+        {"search_keyboard_key_19", null, "keyboard_key"},
+        {"search_keyboard_key_1_Texte", null, null},
+        {"search_keyboard_key_2", null, "keyboard_key"},
+        {"search_keyboard_key_20", null, "keyboard_key"},
+        {"search_keyboard_key_21", null, "keyboard_key"},
+        {"search_keyboard_key_22", null, "keyboard_key"},
+        {"search_keyboard_key_23", null, "keyboard_key"},
+        {"search_keyboard_key_24", null, "keyboard_key"},
+        {"search_keyboard_key_3", null, "keyboard_key"},
+        {"search_keyboard_key_4", null, "keyboard_key"},
+        {"search_keyboard_key_5", null, "keyboard_key"},
+        {"search_keyboard_key_6", null, "keyboard_key"},
+        {"search_keyboard_key_7", null, "keyboard_key"},
+        {"search_keyboard_key_8", null, "keyboard_key"},
+        {"search_keyboard_key_9", null, "keyboard_key"},
+        {"settings_btn", "settings btn pos x", "settings_button"},
+        {"tooltip_left", null, "tooltip_left"},
+        {"tooltip_right", null, "tooltip_right"},
+        {"tooltip_title", null, "tooltip_tile"},
+        {"wcarousel", null, null}
+    };
+
+    /**
+     * Boutons qui ont une image "_over", montrée par AppTC.SurvolJLabel sous le pointeur.
+     */
+    static final String[] Survols = {"HBC_btn", "sd_card_btn", "power_off_btn", "settings_btn", "install_btn", "home_menu_btn"};
 
     public Visualisation() {
 
@@ -42,6 +366,17 @@ public class Visualisation extends javax.swing.JPanel {
         jLayeredPane4.setBackground(Color.BLACK);
         jLayeredPane4.setBounds(105, 10, 640, 480);
         add(jLayeredPane4);
+
+        // Choix de l'écran montré
+        ChoixPage = new JComboBox<String>(NomsPages);
+        ChoixPage.setName("ChoixPage"); // NOI18N
+        ChoixPage.setBounds(105, 500, 200, 24);
+        ChoixPage.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                Glissement.Afficher((String) ChoixPage.getSelectedItem());
+            }
+        });
+        add(ChoixPage);
 
         // Les ombres sont ajoutées après le cadre, donc dessinées derrière lui
         Ombre_4_3 = Ombre("Ombre_4_3", 105, 640);
@@ -441,6 +776,11 @@ public class Visualisation extends javax.swing.JPanel {
         carousel.setIcon(new ImageIcon(Visualisation.class.getResource("resources/carousel.png")));
         wcarousel.setIcon(new ImageIcon(Visualisation.class.getResource("resources/wcarousel.png")));
         Start_Game_DVD_Ombre.setIcon(new ImageIcon(Visualisation.class.getResource("resources/ombre_dvd.png")));
+
+        // Affichage en liste au départ : son bouton en couleur, les deux autres en gris
+        layout_list_btn_gray.setVisible(false);
+        layout_grid_btn.setVisible(false);
+        layout_carousel_btn.setVisible(false);
     }
 
     /**
@@ -462,11 +802,50 @@ public class Visualisation extends javax.swing.JPanel {
         return Label(Nom, Parent, JLayeredPane.DEFAULT_LAYER);
     }
 
-    private static JLabel Label(String Nom, JLayeredPane Parent, Integer Couche) {
-        JLabel Label = new JLabel();
+    private static JLabel Label(final String Nom, JLayeredPane Parent, Integer Couche) {
+        final JLabel Label = new JLabel();
         Label.setName(Nom);
+        Label.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(MouseEvent evt) {
+                Clic(Nom);
+            }
+
+            public void mouseEntered(MouseEvent evt) {
+                if (java.util.Arrays.asList(Survols).contains(Nom)) {
+                    AppTC.SurvolJLabel(Label);
+                }
+            }
+
+            public void mouseExited(MouseEvent evt) {
+                // ThemVariables redonne à l'écran principal ses images et ses places
+                if (java.util.Arrays.asList(Survols).contains(Nom)) {
+                    ThemVariables.Positionner_AffichagePrincipal();
+                }
+            }
+        });
         Parent.add(Label, Couche);
         return Label;
+    }
+
+    /**
+     * Un clic sur un bouton d'affichage (liste, grille, carrousel) change l'affichage des jeux ; sur
+     * un autre élément, il montre sa ligne dans le texte du thème et son image.
+     */
+    private static void Clic(String Nom) {
+        String Bouton = Nom.replace("_gray", "");
+        if ("layout_list_btn".equals(Bouton)) {
+            Glissement.Disposition(AffichageListe);
+        } else if ("layout_grid_btn".equals(Bouton)) {
+            Glissement.Disposition(AffichageGrille);
+        } else if ("layout_carousel_btn".equals(Bouton)) {
+            Glissement.Disposition(AffichageCaroussel);
+        } else {
+            for (String[] Element : Elements) {
+                if (Element[0].equals(Nom)) {
+                    AppTC.RechercheDanstA(Element[1] == null ? "" : Element[1], Element[2] == null ? "" : Element[2]);
+                }
+            }
+        }
     }
 
     /**
@@ -483,6 +862,7 @@ public class Visualisation extends javax.swing.JPanel {
     }
 
     public static JLayeredPane[] Pages;
+    public static JComboBox<String> ChoixPage;
     public static JLayeredPane jLayeredPane4;
     public static JLayeredPane Visualisation_2;
     public static JLayeredPane AffichageListe;
