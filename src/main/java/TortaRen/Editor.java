@@ -350,21 +350,25 @@ public class Editor extends javax.swing.JPanel {
 
     private static void Titre(String Texte, JLayeredPane Page, int X, int Y) {
         JLabel Titre = new JLabel(Texte);
+        Titre.setToolTipText(Texte);
         Titre.setBounds(X, Y, 170, 20);
         Page.add(Titre, JLayeredPane.DEFAULT_LAYER);
     }
 
     /**
      * Champ de saisie nommé comme son champ static : les gestionnaires d'EditorGerer retrouvent
-     * la source d'un événement par ce nom. Touches, molette et clics vont au gestionnaire de la page.
+     * la source d'un événement par ce nom. Entrée, molette et clics vont au gestionnaire de la page.
      */
     private static JTextField Champ(String Nom, JLayeredPane Page, final String Gestion, int X, int Y, int Largeur) {
         JTextField Champ = new JTextField();
         Champ.setName(Nom);
         Champ.setBounds(X, Y, Largeur, 20);
+        // Comme dans Editor_Panel_Liste, Entrée applique la valeur ; les autres touches l'écrivent
         Champ.addKeyListener(new java.awt.event.KeyAdapter() {
-            public void keyReleased(java.awt.event.KeyEvent evt) {
-                Touche(Gestion);
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                if (evt.getKeyChar() == '\n') {
+                    Touche(Gestion);
+                }
             }
         });
         Champ.addMouseWheelListener(new java.awt.event.MouseWheelListener() {

@@ -1082,7 +1082,7 @@ public class EditorGerer {
         Exporter_Carroussel();
         Importer_Caroussel();
 
-        if ("Cadre_carrousel_layout_favorite_btn_pos_x_widescreen".equals(Name)) {
+        if ("Cadre_carousel_layout_favorite_btn_pos_x_widescreen".equals(Name)) {
             Editor_Panel_Caroussel.Cadre_carousel_layout_favorite_btn_pos_x_widescreen.setText(String.valueOf(verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_favorite_btn_pos_x_widescreen.getText()) - (evt.getWheelRotation() * Editor.mouseWheelFactor)));
         }
         if ("Cadre_carousel_layout_favorite_btn_pos_x".equals(Name)) {

@@ -190,15 +190,17 @@ public class Editor_Panel_Textes extends javax.swing.JPanel {
     }
 
     /**
-     * Champ d'une composante (0 à 255) : touches et clics vont à Textes_KeyEvent et Textes_MouseEvent.
+     * Champ d'une composante (0 à 255) : Entrée et clics vont à Textes_KeyEvent et Textes_MouseEvent.
      */
     private static JTextField Champ(String Nom, JLayeredPane Page, int X, int Y) {
         JTextField Champ = new JTextField();
         Champ.setName(Nom);
         Champ.setBounds(X, Y, 40, 20);
         Champ.addKeyListener(new java.awt.event.KeyAdapter() {
-            public void keyReleased(java.awt.event.KeyEvent evt) {
-                EditorGerer.Textes_KeyEvent(evt);
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                if (evt.getKeyChar() == '\n') {
+                    EditorGerer.Textes_KeyEvent(evt);
+                }
             }
         });
         Champ.addMouseListener(new java.awt.event.MouseAdapter() {
