@@ -1,6 +1,7 @@
 package TortaRen;
 
 import java.awt.EventQueue;
+import java.awt.Window;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -11,6 +12,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
 import javax.imageio.ImageIO;
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
 
 /**
  * Aides des essais : un dossier de travail neuf, et le démarrage du programme par AppTC.main avec
@@ -67,5 +70,56 @@ class Essais {
         String Entete = "msgid \"\"\nmsgstr \"\"\n\"Theme-Title: " + Nom + "\\n\"\n\"Image-Folder: " + Nom + "\\n\"\n\n";
         Files.write(new File(DossierThemes, Nom + ".them").toPath(), (Entete + Texte).getBytes(StandardCharsets.UTF_8));
         return Images;
+    }
+
+    /**
+     * Lance une action de l'interface sans l'attendre : elle peut ouvrir une boîte modale.
+     */
+    static void Lancer(Runnable Action) {
+        EventQueue.invokeLater(Action);
+    }
+
+    /**
+     * Attend la boîte de dialogue ouverte et clique son bouton qui porte l'un de ces textes.
+     */
+    static void Repondre(String... Textes) throws Exception {
+        long Fin = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < Fin) {
+            AbstractButton Bouton = SurEdt(() -> {
+                for (Window Fenetre : Window.getWindows()) {
+                    if (Fenetre instanceof JDialog && Fenetre.isShowing()) {
+                        AbstractButton Trouve = Bouton(((JDialog) Fenetre).getContentPane(), Textes);
+                        if (Trouve != null) {
+                            return Trouve;
+                        }
+                    }
+                }
+                return null;
+            });
+            if (Bouton != null) {
+                SurEdt(() -> {
+                    Bouton.doClick();
+                    return null;
+                });
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("pas de boîte de dialogue avec " + java.util.Arrays.toString(Textes));
+    }
+
+    private static AbstractButton Bouton(java.awt.Container Conteneur, String[] Textes) {
+        for (java.awt.Component Composant : Conteneur.getComponents()) {
+            if (Composant instanceof AbstractButton && java.util.Arrays.asList(Textes).contains(((AbstractButton) Composant).getText())) {
+                return (AbstractButton) Composant;
+            }
+            if (Composant instanceof java.awt.Container) {
+                AbstractButton Trouve = Bouton((java.awt.Container) Composant, Textes);
+                if (Trouve != null) {
+                    return Trouve;
+                }
+            }
+        }
+        return null;
     }
 }
