@@ -10,6 +10,7 @@ public class CreateZipView extends javax.swing.JFrame {
         System.out.println("");
         System.out.println("- initComponents() -> CreateZipView ----------");
         initComponents();
+        getRootPane().setDefaultButton(Bouton_OK);
         setLocationRelativeTo(AppTC.fenGX.getFrame());
     }
 
