@@ -19,10 +19,7 @@ public class ApercuTest {
         File Themes = Essais.Dossier("themes");
         Essais.Theme(Themes, "Essai", "msgid \"16 - install btn pos x\"\nmsgstr \"44\"\n\n");
         Essais.Demarrer(Themes);
-        Essais.SurEdt(() -> {
-            AppView.combo.setSelectedItem("Essai.them");
-            return null;
-        });
+        Essais.Ouvrir("Essai.them");
     }
 
     static void Cliquer(JLabel Element) throws Exception {

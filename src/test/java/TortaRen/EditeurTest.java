@@ -22,10 +22,7 @@ public class EditeurTest {
         File Themes = Essais.Dossier("themes");
         Essais.Theme(Themes, "Essai", "");
         Essais.Demarrer(Themes);
-        Essais.SurEdt(() -> {
-            AppView.combo.setSelectedItem("Essai.them");
-            return null;
-        });
+        Essais.Ouvrir("Essai.them");
     }
 
     /**

@@ -32,20 +32,13 @@ public class EnregistrerTest {
         AppTC.DossierExportationZip = Export;
     }
 
-    static void Ouvrir(String Theme) throws Exception {
-        Essais.SurEdt(() -> {
-            AppView.combo.setSelectedItem(Theme);
-            return null;
-        });
-    }
-
     static String Texte(File Fichier) throws Exception {
         return new String(Files.readAllBytes(Fichier.toPath()), StandardCharsets.UTF_8);
     }
 
     @Test
     public void enregistrerEcritLeTexteDuThemeDansSonFichier() throws Exception {
-        Ouvrir("Essai.them");
+        Essais.Ouvrir("Essai.them");
         Essais.SurEdt(() -> {
             ThemVariables.clock_pos_x = 321;
             GererTexteEditor.EcrireTexte();
@@ -61,7 +54,7 @@ public class EnregistrerTest {
 
     @Test
     public void enregistrerSousCopieLesImagesEtOuvreLeNouveauTheme() throws Exception {
-        Ouvrir("Essai.them");
+        Essais.Ouvrir("Essai.them");
         // l'extension tapée est remplacée par .them
         Essais.Lancer(() -> AppTC.enregistrerFichierSous("Copie.png"));
         Essais.Repondre("Oui");
@@ -78,7 +71,7 @@ public class EnregistrerTest {
 
     @Test
     public void unNomVideEstRefuse() throws Exception {
-        Ouvrir("Essai.them");
+        Essais.Ouvrir("Essai.them");
         int Avant = Themes.list().length;
         Essais.SurEdt(() -> {
             new EnregistrerSous().setVisible(true);
@@ -118,7 +111,7 @@ public class EnregistrerTest {
 
     @Test
     public void exporterEcritLeZipDesImagesEtLaCapture() throws Exception {
-        Ouvrir("Essai.them");
+        Essais.Ouvrir("Essai.them");
         Essais.SurEdt(() -> {
             AppTC.CreateScreenshot();
             AppTC.CreateZip();

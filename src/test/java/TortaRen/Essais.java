@@ -45,6 +45,16 @@ class Essais {
     }
 
     /**
+     * Choisit le thème dans la liste de la fenêtre principale, ce qui l'ouvre.
+     */
+    static void Ouvrir(String Theme) throws Exception {
+        SurEdt(() -> {
+            AppView.combo.setSelectedItem(Theme);
+            return null;
+        });
+    }
+
+    /**
      * Exécute sur le fil de Swing et rend le résultat, comme le ferait un événement de l'interface.
      */
     static <T> T SurEdt(Callable<T> Action) throws Exception {

@@ -30,10 +30,7 @@ public class OuvrirThemeTest {
 
     @Test
     public void choisirUnThemeLeLitLePlaceEtRemplitLEditeur() throws Exception {
-        Essais.SurEdt(() -> {
-            AppView.combo.setSelectedItem("Essai.them");
-            return null;
-        });
+        Essais.Ouvrir("Essai.them");
 
         assertEquals(44, ThemVariables.install_btn_pos_x);
         assertEquals(new Color(250, 20, 10, 255), ThemVariables.clock_color);
