@@ -804,6 +804,7 @@ public class Visualisation extends javax.swing.JPanel {
 
     private static JLabel Label(final String Nom, JLayeredPane Parent, Integer Couche) {
         final JLabel Label = new JLabel();
+        final boolean Survol = java.util.Arrays.asList(Survols).contains(Nom);
         Label.setName(Nom);
         Label.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
@@ -811,14 +812,14 @@ public class Visualisation extends javax.swing.JPanel {
             }
 
             public void mouseEntered(MouseEvent evt) {
-                if (java.util.Arrays.asList(Survols).contains(Nom)) {
+                if (Survol) {
                     AppTC.SurvolJLabel(Label);
                 }
             }
 
             public void mouseExited(MouseEvent evt) {
                 // ThemVariables redonne à l'écran principal ses images et ses places
-                if (java.util.Arrays.asList(Survols).contains(Nom)) {
+                if (Survol) {
                     ThemVariables.Positionner_AffichagePrincipal();
                 }
             }
