@@ -45,7 +45,7 @@ public class Visualisation extends javax.swing.JPanel {
         {"Explore_background", null, "settings_background"},
         {"Explore_bg_browser", null, "bg_browser"},
         {"Explore_close", null, "button_dialogue_box"},
-        {"Explore_entry", null, "bg_browser"},
+        {"Explore_entry", null, "bg_browser_selection"},
         {"Explore_icon_folder", null, "icon_folder"},
         {"Explore_icon_folder1", null, "icon_folder"},
         {"Explore_scrollbar_Bottom", null, "scrollBarBottom"},
@@ -141,7 +141,7 @@ public class Visualisation extends javax.swing.JPanel {
         {"Options_background", null, "settings_background"},
         {"Options_bg_options_settings", null, "bg_options_settings"},
         {"Options_close", null, "button_dialogue_box"},
-        {"Options_entry", null, "bg_options_settings"},
+        {"Options_entry", null, "bg_options_entry"},
         {"Options_scrollbar_Bottom", null, "scrollBarBottom"},
         {"Options_scrollbar_Center", null, "scrollBarTile"},
         {"Options_scrollbar_Top", null, "scrollBarTop"},
@@ -246,8 +246,8 @@ public class Visualisation extends javax.swing.JPanel {
         {"game_list_layout_GameID", "gameID btn pos x", null},
         {"game_list_layout_GameRegion", "region info text pos x", null},
         {"game_list_layout_cover", "cover/download btn pos x", "nocover"},
-        {"game_list_layout_entry", "game list layout pos x ", "bg_options"},
-        {"game_list_layout_entry_over", null, "bg_options"},
+        {"game_list_layout_entry", "game list layout pos x ", "bg_options_entry"},
+        {"game_list_layout_entry_over", null, "bg_options_entry"},
         {"game_list_layout_scrollbar_Bottom", null, "scrollBarBottom"},
         {"game_list_layout_scrollbar_Center", null, "scrollBarTile"},
         {"game_list_layout_scrollbar_Top", null, "scrollBarTop"},
@@ -843,7 +843,8 @@ public class Visualisation extends javax.swing.JPanel {
         } else {
             for (String[] Element : Elements) {
                 if (Element[0].equals(Nom)) {
-                    AppTC.RechercheDanstA(Element[1] == null ? "" : Element[1], Element[2] == null ? "" : Element[2]);
+                    // En 4/3, le guillemet qui ferme le msgid écarte la ligne "... widescreen" écrite après
+                    AppTC.RechercheDanstA(Element[1] == null ? "" : Element[1] + (ThemVariables.Ecran == ThemVariables.EcranLarge ? "" : "\""), Element[2] == null ? "" : Element[2]);
                 }
             }
         }

@@ -83,6 +83,16 @@ class Essais {
     }
 
     /**
+     * Un clic de souris sur le composant, reçu par ses écouteurs comme celui de l'utilisateur.
+     */
+    static void Cliquer(java.awt.Component Element) throws Exception {
+        SurEdt(() -> {
+            Element.dispatchEvent(new java.awt.event.MouseEvent(Element, java.awt.event.MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
+            return null;
+        });
+    }
+
+    /**
      * Lance une action de l'interface sans l'attendre : elle peut ouvrir une boîte modale.
      */
     static void Lancer(Runnable Action) {
