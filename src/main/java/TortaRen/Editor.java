@@ -271,6 +271,12 @@ public class Editor extends javax.swing.JPanel {
         Radio_category_game_prompt_align_ver_Haut = Choix("Radio_category_game_prompt_align_ver_Haut", "Haut", Page_Category, "Category", 265, 648, Groupe);
         Radio_category_game_prompt_align_ver_Centre = Choix("Radio_category_game_prompt_align_ver_Centre", "Centre", Page_Category, "Category", 345, 648, Groupe);
         Radio_category_game_prompt_align_ver_Bas = Choix("Radio_category_game_prompt_align_ver_Bas", "Bas", Page_Category, "Category", 425, 648, Groupe);
+        // La dernière ligne dépasse le bas de l'onglet : la page défile
+        Page_Category.setPreferredSize(new java.awt.Dimension(490, 672));
+        int Index = Onglets.indexOfComponent(Page_Category);
+        JScrollPane Defilement_Category = new JScrollPane(Page_Category);
+        Defilement_Category.getVerticalScrollBar().setUnitIncrement(20);
+        Onglets.insertTab("Catégories", null, Defilement_Category, null, Index);
 
         // ---------- Paramètres ----------
         JLayeredPane Page_Settings = Page("Paramètres");

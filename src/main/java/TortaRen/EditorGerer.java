@@ -2076,8 +2076,8 @@ public static void Exporter_Carroussel(){
         if (Editor.Radio_category_game_prompt_align_ver_Haut.isSelected()) ThemVariables.category_game_prompt_align_ver = "top";
         else if (Editor.Radio_category_game_prompt_align_ver_Centre.isSelected()) ThemVariables.category_game_prompt_align_ver = "middle";
         else if (Editor.Radio_category_game_prompt_align_ver_Bas.isSelected()) ThemVariables.category_game_prompt_align_ver = "bottom";
-        ThemVariables.category_game_prompt_pos_x = verif_int(Editor.Cadre_category_prompt_back_button_pos_x.getText());
-        ThemVariables.category_game_prompt_pos_y = verif_int(Editor.Cadre_category_prompt_back_button_pos_y.getText());
+        ThemVariables.category_game_prompt_pos_x = verif_int(Editor.Cadre_category_game_prompt_pos_x.getText());
+        ThemVariables.category_game_prompt_pos_y = verif_int(Editor.Cadre_category_game_prompt_pos_y.getText());
     }
 
     public static void Exporter_Settings() {

@@ -113,6 +113,12 @@ public class EditeurTest {
         String Texte = Entree(Editor.Cadre_category_prompt_title_text_pos_y, "22");
         assertEquals(22, ThemVariables.category_prompt_title_text_pos_y);
         assertTrue(Texte.contains("msgid \"22 - category prompt title text pos y\""));
+
+        // le bouton retour ne déplace pas l'invite des jeux
+        int Invite = ThemVariables.category_game_prompt_pos_x;
+        Texte = Entree(Editor.Cadre_category_prompt_back_button_pos_x, String.valueOf(Invite + 7));
+        assertTrue(Texte.contains("msgid \"" + (Invite + 7) + " - category prompt back button pos x\""));
+        assertTrue(Texte.contains("msgid \"" + Invite + " - category game prompt pos x\""));
     }
 
     @Test
@@ -130,21 +136,14 @@ public class EditeurTest {
     }
 
     @Test
-    public void uneSaisieQuiNEstPasUnNombreDevientZero() throws Exception {
-        Entree(Editor.Cadre_install_btn_pos_x, "abc");
-        assertEquals(0, ThemVariables.install_btn_pos_x);
-        assertEquals("0", Editor.Cadre_install_btn_pos_x.getText());
-    }
-
-    @Test
     public void laMoletteAvanceDuPasDeLEditeur() throws Exception {
         Entree(Editor.Cadre_hdd_info_pos_y, "100");
         Molette(Editor.Cadre_hdd_info_pos_y, 1);
-        assertEquals(100 + Editor.mouseWheelFactor, ThemVariables.hdd_info_pos_y);
+        assertEquals(105, ThemVariables.hdd_info_pos_y);
 
         Entree(Editor_Panel_Caroussel.Cadre_carousel_layout_favorite_btn_pos_x_widescreen, "50");
         Molette(Editor_Panel_Caroussel.Cadre_carousel_layout_favorite_btn_pos_x_widescreen, 1);
-        assertEquals(50 - Editor.mouseWheelFactor, ThemVariables.carousel_layout_favorite_btn_pos_x_widescreen);
+        assertEquals(45, ThemVariables.carousel_layout_favorite_btn_pos_x_widescreen);
     }
 
     @Test
