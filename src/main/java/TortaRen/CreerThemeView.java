@@ -87,8 +87,8 @@ public class CreerThemeView extends javax.swing.JFrame {
     }
 
     /**
-     * Un nom vide, ou un dossier d'images absent du dossier des thèmes, est refusé ; sinon, après
-     * la question, le thème est enregistré sous son nom puis son dossier d'images relu.
+     * Un nom vide, ou un dossier d'images absent du dossier des thèmes, est refusé ; sinon le thème
+     * est enregistré sous son nom, après la question d'AppTC.enregistreFichier.
      */
     private void Bouton_CreerActionPerformed(java.awt.event.ActionEvent evt) {
         String NouveauNom = Nom.getText().trim();
@@ -100,14 +100,8 @@ public class CreerThemeView extends javax.swing.JFrame {
             Message.setText(LangageApp.TXT("Dossier des images du theme") + " ?");
             return;
         }
-        if (AppTC.afficheQuestion(LangageApp.TXT("Creer un nouveau theme") + " : " + NouveauNom + " ?", LangageApp.TXT("Creer un nouveau theme")) == javax.swing.JOptionPane.YES_OPTION) {
-            dispose();
-            AppTC.enregistrerFichierSous(NouveauNom);
-            AppTC.choixFile = new File(AppTC.Choix);
-            if (new File(AppTC.DossierChoisiFile, AppTC.Choix).isFile()) {
-                AppTC.listerDossierDuTheme();
-            }
-        }
+        dispose();
+        AppTC.enregistrerFichierSous(NouveauNom);
     }
 
     public static javax.swing.JButton Bouton_Annuler;

@@ -99,7 +99,6 @@ public class EnregistrerTest {
             return null;
         });
         Essais.Lancer(() -> CreerThemeView.Bouton_Creer.doClick());
-        Essais.Repondre("Oui", "Yes");
         Essais.Repondre("Oui");
         Essais.SurEdt(() -> null);
 
