@@ -46,6 +46,23 @@ public class ConfigTest {
     }
 
     @Test
+    public void laFenetreDeConfigurationMontreLesReglages() throws Exception {
+        File Themes = Essais.Dossier("themes");
+        File Export = Essais.Dossier("export");
+        AppTC.Logiciel = null;
+        Essais.Demarrer(Themes);
+        AppTC.DossierExportationZip = Export;
+        Essais.SurEdt(() -> {
+            AppTC.afficheConfiguration();
+            return null;
+        });
+        assertEquals(Themes.toString(), ConfigView.DossierThemes_Texte.getText());
+        assertEquals("par défaut", ConfigView.Logicielmages_Texte.getText());
+        assertEquals(Export.toString(), ConfigView.DossierExportationZip_Texte1.getText());
+        assertEquals("FR", ConfigView.Langague_select.getText());
+    }
+
+    @Test
     public void sansFichierDeReglagesLesValeursParDefautRestent() {
         File Avant = AppTC.DossierChoisiFile;
         AppTC.Langage = null;
