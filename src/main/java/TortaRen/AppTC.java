@@ -288,9 +288,13 @@ public class AppTC extends SingleFrameApplication {
 
     public static void selectionneDossierDesThemes() {
         System.out.println("--------- selectionneDossierDesThemes ----------");
-        // SelectFolder returns the previous folder when the dialog is cancelled, so
-        // DossierChoisiFile is never left null here.
-        AppTC.DossierChoisiFile = SelectFolder(DossierChoisiFile);
+        // SelectFolder returns the previous folder when the dialog is cancelled: nothing changes
+        // then, and the open theme stays open.
+        File DossierTemp = SelectFolder(DossierChoisiFile);
+        if (DossierTemp == DossierChoisiFile) {
+            return;
+        }
+        AppTC.DossierChoisiFile = DossierTemp;
 
         ConfigFichier.GXconfigFichierSauver();
         System.out.println(DossierChoisiFile);
@@ -317,6 +321,9 @@ public class AppTC extends SingleFrameApplication {
     public static void selectionneDossierImages() {
         System.out.println("--------- selectionneDossierExportationZip ----------");
         File DossierTemp = SelectFolder(DossierChoisiFile);
+        if (DossierTemp == DossierChoisiFile) {
+            return;
+        }
         // Only the folder name is kept, so the image folder is always resolved relative to
         // DossierChoisiFile, even if the chosen folder lies elsewhere.
         ThemVariables.Image_Folder = DossierTemp.getName();
@@ -396,9 +403,12 @@ public class AppTC extends SingleFrameApplication {
     public static void listerThem() {
         System.out.println("---------- listerThem ----------");
         System.out.println("- DossierChoisiFile = " + DossierChoisiFile);
-        // list() returns null when DossierChoisiFile is not a readable directory, and the loop
-        // below would then throw.
+        // list() returns null when DossierChoisiFile is not a readable directory; an empty list is
+        // then used.
         listeThemTemp = DossierChoisiFile.list();
+        if (listeThemTemp == null) {
+            listeThemTemp = new String[0];
+        }
 
         // One slot for the "CREATOR" entry, plus one per .them file
         TaillelisteThem = 1;

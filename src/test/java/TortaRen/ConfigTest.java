@@ -50,6 +50,7 @@ public class ConfigTest {
         File Themes = Essais.Dossier("themes");
         File Export = Essais.Dossier("export");
         AppTC.Logiciel = null;
+        Essais.Theme(Themes, "Essai", "");
         Essais.Demarrer(Themes);
         AppTC.DossierExportationZip = Export;
         Essais.SurEdt(() -> {
@@ -60,6 +61,12 @@ public class ConfigTest {
         assertEquals("par défaut", ConfigView.Logicielmages_Texte.getText());
         assertEquals(Export.toString(), ConfigView.DossierExportationZip_Texte1.getText());
         assertEquals("FR", ConfigView.Langague_select.getText());
+
+        // annuler le choix du dossier des thèmes laisse le thème ouvert
+        Essais.Ouvrir("Essai.them");
+        Essais.Lancer(() -> ConfigView.buttonDossier.doClick());
+        Essais.Repondre(javax.swing.UIManager.getString("FileChooser.cancelButtonText"));
+        assertEquals("Essai.them", Essais.SurEdt(() -> AppView.combo.getSelectedItem()));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package TortaRen;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,5 +33,12 @@ public class DemarrageTest {
         assertEquals(3, Liste.length);
         assertEquals("--------- CREATOR ---------", Liste[0]);
         assertEquals(new HashSet<String>(Arrays.asList("Bleu.them", "Rouge.them")), new HashSet<String>(Arrays.asList(Liste[1], Liste[2])));
+    }
+
+    @Test
+    public void unDossierDeThemesDisparuLaisseLaListeAuSeulCreator() throws Exception {
+        AppTC.DossierChoisiFile = new File(Essais.Dossier("themes"), "disparu");
+        AppTC.listerThem();
+        assertArrayEquals(new String[] {"--------- CREATOR ---------"}, AppTC.listeThem);
     }
 }

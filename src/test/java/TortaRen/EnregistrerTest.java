@@ -98,6 +98,10 @@ public class EnregistrerTest {
             ThemVariables.Image_Folder = "Essai";
             return null;
         });
+        // le choix du dossier annulé garde le dossier d'images
+        Essais.Lancer(() -> CreerThemeView.Bouton_Dossier.doClick());
+        Essais.Repondre(javax.swing.UIManager.getString("FileChooser.cancelButtonText"));
+        assertEquals("Essai", Essais.SurEdt(() -> ThemVariables.Image_Folder));
         Essais.Lancer(() -> CreerThemeView.Bouton_Creer.doClick());
         Essais.Repondre("Oui");
         Essais.SurEdt(() -> null);
