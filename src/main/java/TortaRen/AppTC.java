@@ -793,7 +793,7 @@ public class AppTC extends SingleFrameApplication {
 
     public static BufferedImage Redim169(BufferedImage bi) {
         AffineTransform tx = new AffineTransform();
-        tx.scale((double) ThemVariables.EcranLarge, 1);
+        tx.scale(ThemVariables.EcranLarge, 1);
 
         AffineTransformOp op = new AffineTransformOp(tx, AffineTransformOp.TYPE_BILINEAR);
         BufferedImage biNew = new BufferedImage((int) (bi.getWidth() * ThemVariables.EcranLarge), bi.getHeight(), bi.getType());
@@ -802,7 +802,7 @@ public class AppTC extends SingleFrameApplication {
 
     public static BufferedImage RedimSuivantEcran(BufferedImage bi) {
         AffineTransform tx = new AffineTransform();
-        tx.scale((double) ThemVariables.Ecran, 1);
+        tx.scale(ThemVariables.Ecran, 1);
 
         AffineTransformOp op = new AffineTransformOp(tx, AffineTransformOp.TYPE_BILINEAR);
         // The width is computed with EcranLarge while the transform uses Ecran; the two match only
@@ -861,8 +861,8 @@ public class AppTC extends SingleFrameApplication {
             Label.setIcon(new ImageIcon(image));
             // The enlarged label is recentred: with L=100 and Over=1.2 the new width is 120, and X
             // moves left by (120-100)/2 = 10.
-            Over_X = (int) (X - ((double) (L * ThemVariables.Over - L) / 2));
-            Over_Y = (int) (Y - ((double) (H * ThemVariables.Over - H) / 2));
+            Over_X = (int) (X - ((L * ThemVariables.Over - L) / 2));
+            Over_Y = (int) (Y - ((H * ThemVariables.Over - H) / 2));
             Over_L = (int) (L * ThemVariables.Over);
             Over_H = (int) (H * ThemVariables.Over);
             Label.setBounds(Over_X, Over_Y, Over_L, Over_H);
@@ -1083,7 +1083,7 @@ public class AppTC extends SingleFrameApplication {
         int image2_H = image2.getHeight();
 
         int X = 0;
-        int Y = (int) (image1_H / 2 - image2_H / 2);
+        int Y = image1_H / 2 - image2_H / 2;
         if ("LEFT".equals(HAlign)) {
             X = 0 + XDecalage;
         } else if ("CENTER".equals(HAlign)) {

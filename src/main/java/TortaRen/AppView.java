@@ -321,7 +321,7 @@ public class AppView extends FrameView implements ActionListener{
         Menu_Informations = new JMenu();
         Menu_Apropos = new JMenu();
 
-        ResourceMap resourceMap = ((AppTC)Application.getInstance(AppTC.class)).getContext().getResourceMap(AppView.class);
+        ResourceMap resourceMap = Application.getInstance(AppTC.class).getContext().getResourceMap(AppView.class);
         mainPanel.setBackground(resourceMap.getColor("mainPanel.background")); // NOI18N
         mainPanel.setAlignmentX(0.0F);
         mainPanel.setAlignmentY(0.0F);
@@ -835,7 +835,7 @@ public class AppView extends FrameView implements ActionListener{
         menuBar.setMinimumSize(new Dimension(700, 2));
         menuBar.setName("menuBar"); // NOI18N
 
-        ActionMap actionMap = ((AppTC)Application.getInstance(AppTC.class)).getContext().getActionMap(AppView.class, this);
+        ActionMap actionMap = Application.getInstance(AppTC.class).getContext().getActionMap(AppView.class, this);
         // The menu is bound to the framework's "quit" action. The mouse listener below also exits
         // the application.
         Menu_Quitter.setAction(actionMap.get("quit")); // NOI18N

@@ -3978,7 +3978,7 @@ public static void Liste() {
 //##---------------------------------------------##//
     public static void Positionner_AffichageListe(){
 
-        int TempDecVer = (int)(4);
+        int TempDecVer = 4;
         // The horizontal inset scales with Ecran and the vertical inset does not. At Ecran=1 the
         // scrollbar axis sits 20px inside the chosen edge of the list.
         int TempDecHor = (int)(0 + (20 * Ecran));
@@ -3994,7 +3994,7 @@ public static void Liste() {
 		// Only widths and x positions are multiplied by Ecran; heights and y positions stay in
 		// unscaled pixels throughout this method.
 		Visualisation.game_list_layout.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/bg_options.png").getScaledInstance((int)(game_list_layout_width * Ecran), game_list_layout_height, Image.SCALE_AREA_AVERAGING)));
-		Visualisation.game_list_layout.setBounds((int)(game_list_layout_pos_x * Ecran), game_list_layout_pos_y, (int)(game_list_layout_width * Ecran), (int)(game_list_layout_height));
+		Visualisation.game_list_layout.setBounds((int)(game_list_layout_pos_x * Ecran), game_list_layout_pos_y, (int)(game_list_layout_width * Ecran), game_list_layout_height);
 
         ////////////// game_carousel_layout_scroll //////////////
         System.out.println("---------- game_carousel_layout_scroll ----------");
@@ -4008,7 +4008,7 @@ public static void Liste() {
             Temp_X = Visualisation.game_list_layout.getX() + Visualisation.game_list_layout.getWidth() - TempDecHor;
             Temp_Y = Visualisation.game_list_layout.getY() + TempDecVer;
         }else if("center".equals(game_browser_scrollbar_align_hor)){
-            Temp_X = Visualisation.game_list_layout.getX() + (int)(Visualisation.game_list_layout.getWidth() / 2);
+            Temp_X = Visualisation.game_list_layout.getX() + Visualisation.game_list_layout.getWidth() / 2;
             Temp_Y = Visualisation.game_list_layout.getY() + TempDecVer;
         }
         Temp_L = (int) (Visualisation.game_list_layout.getWidth() * Ecran);
@@ -4026,13 +4026,13 @@ public static void Liste() {
         Visualisation.game_list_layout_scrollbar_Top.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollBarTop.png").getScaledInstance((int)(Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconWidth() * Ecran), Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
         // Every scrollbar piece is centred on Temp_X by subtracting half its own icon width, so
         // pieces of different widths share one vertical axis.
-        Visualisation.game_list_layout_scrollbar_Top.setBounds((int)(Temp_X - (int) (Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconWidth()/2)), Temp_Y, Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconWidth(), Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconHeight());
+        Visualisation.game_list_layout_scrollbar_Top.setBounds(Temp_X - Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconWidth()/2, Temp_Y, Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconWidth(), Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconHeight());
 
         // game_list_layout_scrollbar_Bottom
         System.out.println("---------- game_list_layout_scrollbar_Bottom ----------");
         Visualisation.game_list_layout_scrollbar_Bottom.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollBarBottom.png"));
         Visualisation.game_list_layout_scrollbar_Bottom.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollBarBottom.png").getScaledInstance((int)(Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconWidth() * Ecran), Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
-        Visualisation.game_list_layout_scrollbar_Bottom.setBounds((int)(Temp_X - (int) (Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconWidth()/2)), Temp_Y + Temp_H - (Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconHeight()), Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconWidth(), Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconHeight());
+        Visualisation.game_list_layout_scrollbar_Bottom.setBounds(Temp_X - Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconWidth()/2, Temp_Y + Temp_H - (Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconHeight()), Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconWidth(), Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconHeight());
 
         // game_list_layout_scrollbar_Center
         System.out.println("---------- game_list_layout_scrollbar_Center ----------");
@@ -4041,24 +4041,24 @@ public static void Liste() {
         // edge, so Top and Bottom must be positioned before this line. Example: Temp_Y=53,
         // Temp_H=272, a 10px top cap at y=53 and a 10px bottom cap at y=315 give a tile of 315-63
         // = 252px.
-        Visualisation.game_list_layout_scrollbar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollBarTile.png").getScaledInstance((int)(Visualisation.game_list_layout_scrollbar_Center.getIcon().getIconWidth() * Ecran), (int) ((Visualisation.game_list_layout_scrollbar_Bottom.getY()-(Visualisation.game_list_layout_scrollbar_Top.getY() + Visualisation.game_list_layout_scrollbar_Top.getHeight()))), Image.SCALE_AREA_AVERAGING)));
-        Visualisation.game_list_layout_scrollbar_Center.setBounds((int)(Temp_X - (int) (Visualisation.game_list_layout_scrollbar_Center.getIcon().getIconWidth()/2)), Temp_Y + Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconHeight(), Visualisation.game_list_layout_scrollbar_Center.getIcon().getIconWidth(), Visualisation.game_list_layout_scrollbar_Center.getIcon().getIconHeight());
+        Visualisation.game_list_layout_scrollbar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollBarTile.png").getScaledInstance((int)(Visualisation.game_list_layout_scrollbar_Center.getIcon().getIconWidth() * Ecran), Visualisation.game_list_layout_scrollbar_Bottom.getY()-(Visualisation.game_list_layout_scrollbar_Top.getY() + Visualisation.game_list_layout_scrollbar_Top.getHeight()), Image.SCALE_AREA_AVERAGING)));
+        Visualisation.game_list_layout_scrollbar_Center.setBounds(Temp_X - Visualisation.game_list_layout_scrollbar_Center.getIcon().getIconWidth()/2, Temp_Y + Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconHeight(), Visualisation.game_list_layout_scrollbar_Center.getIcon().getIconWidth(), Visualisation.game_list_layout_scrollbar_Center.getIcon().getIconHeight());
 
         // game_list_layout_scrollbar_arrowup
         System.out.println("---------- game_list_layout_scrollbar_arrowup ----------");
         Visualisation.game_list_layout_scrollbar_arrowup.setIcon(ChargerImageIcon("scrollbar_arrowup"));
-        Visualisation.game_list_layout_scrollbar_arrowup.setBounds((int)(Temp_X - (int) (Visualisation.game_list_layout_scrollbar_arrowup.getIcon().getIconWidth()/2)), Temp_Y, Visualisation.game_list_layout_scrollbar_arrowup.getIcon().getIconWidth(), Visualisation.game_list_layout_scrollbar_arrowup.getIcon().getIconHeight());
+        Visualisation.game_list_layout_scrollbar_arrowup.setBounds(Temp_X - Visualisation.game_list_layout_scrollbar_arrowup.getIcon().getIconWidth()/2, Temp_Y, Visualisation.game_list_layout_scrollbar_arrowup.getIcon().getIconWidth(), Visualisation.game_list_layout_scrollbar_arrowup.getIcon().getIconHeight());
 
         // game_list_layout_scrollbar_arrowdown
         System.out.println("---------- game_list_layout_scrollbar_arrowdown ----------");
         Visualisation.game_list_layout_scrollbar_arrowdown.setIcon(ChargerImageIcon("scrollbar_arrowdown"));
-        Visualisation.game_list_layout_scrollbar_arrowdown.setBounds((int)(Temp_X - (int) (Visualisation.game_list_layout_scrollbar_arrowdown.getIcon().getIconWidth()/2)), Temp_Y + Temp_H - (Visualisation.game_list_layout_scrollbar_arrowdown.getIcon().getIconHeight()), Visualisation.game_list_layout_scrollbar_arrowdown.getIcon().getIconWidth(), Visualisation.game_list_layout_scrollbar_arrowdown.getIcon().getIconHeight());
+        Visualisation.game_list_layout_scrollbar_arrowdown.setBounds(Temp_X - Visualisation.game_list_layout_scrollbar_arrowdown.getIcon().getIconWidth()/2, Temp_Y + Temp_H - (Visualisation.game_list_layout_scrollbar_arrowdown.getIcon().getIconHeight()), Visualisation.game_list_layout_scrollbar_arrowdown.getIcon().getIconWidth(), Visualisation.game_list_layout_scrollbar_arrowdown.getIcon().getIconHeight());
 
         // game_list_layout_scrollbar_box
         System.out.println("---------- game_list_layout_scrollbar_box ----------");
         Visualisation.game_list_layout_scrollbar_box.setIcon(ChargerImageIcon("scrollbar_box"));
         // The thumb is placed a fixed 100px below the scrollbar's top.
-        Visualisation.game_list_layout_scrollbar_box.setBounds((int)(Temp_X - (int) (Visualisation.game_list_layout_scrollbar_box.getIcon().getIconWidth()/2)), Temp_Y+100, Visualisation.game_list_layout_scrollbar_box.getIcon().getIconWidth(), Visualisation.game_list_layout_scrollbar_box.getIcon().getIconHeight());
+        Visualisation.game_list_layout_scrollbar_box.setBounds(Temp_X - Visualisation.game_list_layout_scrollbar_box.getIcon().getIconWidth()/2, Temp_Y+100, Visualisation.game_list_layout_scrollbar_box.getIcon().getIconWidth(), Visualisation.game_list_layout_scrollbar_box.getIcon().getIconHeight());
 
         // game_list_layout_cover
         System.out.println("---------- game_list_layout_cover ----------");
@@ -4071,7 +4071,7 @@ public static void Liste() {
         System.out.println("---------- game_list_layout_entry ----------");
         // The entry background is 30px narrower than the list background icon and 27px tall,
         // matching the 27px height given to the label bounds below.
-        Visualisation.game_list_layout_entry.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/bg_options_entry.png").getScaledInstance(((int) (Visualisation.game_list_layout.getIcon().getIconWidth()) - 30), 27, Image.SCALE_AREA_AVERAGING)));
+        Visualisation.game_list_layout_entry.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/bg_options_entry.png").getScaledInstance((Visualisation.game_list_layout.getIcon().getIconWidth() - 30), 27, Image.SCALE_AREA_AVERAGING)));
         // The text is drawn onto the icon set just above, so the background image must be set
         // first. Text reads the current content of the entry label.
         Visualisation.game_list_layout_entry.setIcon(new ImageIcon(AppTC.AjouteTexte(Text(Visualisation.game_list_layout_entry), ThemVariables.fontTexte18, game_browser_list_text_color, "LEFT", "MIDDLE", 30, 40, Visualisation.game_list_layout_entry)));
@@ -4080,7 +4080,7 @@ public static void Liste() {
 
         // game_list_layout_entry_over
         System.out.println("---------- game_list_layout_entry_over ----------");
-        Visualisation.game_list_layout_entry_over.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/bg_options_entry.png").getScaledInstance(((int) (Visualisation.game_list_layout.getIcon().getIconWidth()) - 30), 27, Image.SCALE_AREA_AVERAGING)));
+        Visualisation.game_list_layout_entry_over.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/bg_options_entry.png").getScaledInstance((Visualisation.game_list_layout.getIcon().getIconWidth() - 30), 27, Image.SCALE_AREA_AVERAGING)));
         // The hover label renders the normal entry's text in the hover colour, so both show the
         // same string.
         Visualisation.game_list_layout_entry_over.setIcon(new ImageIcon(AppTC.AjouteTexte(Text(Visualisation.game_list_layout_entry), ThemVariables.fontTexte18, game_browser_list_text_color_over, "LEFT", "MIDDLE", 30, 40, Visualisation.game_list_layout_entry_over)));
@@ -4114,12 +4114,12 @@ public static void Liste() {
 
         // game_list_layout_entry
         System.out.println("---------- game_list_layout_entry ----------");
-        Visualisation.game_list_layout_entry.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/bg_options_entry.png").getScaledInstance(((int) (Visualisation.game_list_layout.getIcon().getIconWidth()) - 30), 27, Image.SCALE_AREA_AVERAGING)));
+        Visualisation.game_list_layout_entry.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/bg_options_entry.png").getScaledInstance((Visualisation.game_list_layout.getIcon().getIconWidth() - 30), 27, Image.SCALE_AREA_AVERAGING)));
         Visualisation.game_list_layout_entry.setIcon(new ImageIcon(AppTC.AjouteTexte(Text(Visualisation.game_list_layout_entry), ThemVariables.fontTexte18, game_browser_list_text_color, "LEFT", "MIDDLE", 30, 40, Visualisation.game_list_layout_entry)));
 
         // game_list_layout_entry_over
         System.out.println("---------- game_list_layout_entry_over ----------");
-        Visualisation.game_list_layout_entry_over.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/bg_options_entry.png").getScaledInstance(((int) (Visualisation.game_list_layout.getIcon().getIconWidth()) - 30), 27, Image.SCALE_AREA_AVERAGING)));
+        Visualisation.game_list_layout_entry_over.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/bg_options_entry.png").getScaledInstance((Visualisation.game_list_layout.getIcon().getIconWidth() - 30), 27, Image.SCALE_AREA_AVERAGING)));
         Visualisation.game_list_layout_entry_over.setIcon(new ImageIcon(AppTC.AjouteTexte(Text(Visualisation.game_list_layout_entry), ThemVariables.fontTexte18, game_browser_list_text_color_over, "LEFT", "MIDDLE", 30, 40, Visualisation.game_list_layout_entry_over)));
 
         // game_list_layout_GameID
@@ -5879,7 +5879,7 @@ public static void Positionner_GameInfos()
 		// and keeps the height, so an 800x600 image with Ecran 1.5 becomes 1200x600.
 		BackgroundSetting = new ImageIcon(Toolkit.getDefaultToolkit()
 				.getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/settings_background.png")
-				.getScaledInstance((int) ((double) BackgroundSetting.getIconWidth() * Ecran),
+				.getScaledInstance((int) (BackgroundSetting.getIconWidth() * Ecran),
 						BackgroundSetting.getIconHeight(), Image.SCALE_AREA_AVERAGING));
 
 		// Button
@@ -5923,7 +5923,7 @@ public static void Positionner_GameInfos()
 		Visualisation.Explore_bg_browser.setIcon(new ImageIcon(
 				Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/bg_browser.png")
 						.getScaledInstance(
-								(int) ((double) Visualisation.Explore_bg_browser.getIcon().getIconWidth() * Ecran),
+								(int) (Visualisation.Explore_bg_browser.getIcon().getIconWidth() * Ecran),
 								Visualisation.Explore_bg_browser.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
 		// Only x is scaled; y stays 121 whatever Ecran is.
 		Visualisation.Explore_bg_browser.setBounds((int) (123 * Ecran), 121,
@@ -5943,7 +5943,7 @@ public static void Positionner_GameInfos()
 		Visualisation.Explore_scrollbar_Top.setIcon(new ImageIcon(
 				Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/scrollBarTop.png")
 						.getScaledInstance(
-								(int) ((double) Visualisation.Explore_scrollbar_Top.getIcon().getIconWidth() * Ecran),
+								(int) (Visualisation.Explore_scrollbar_Top.getIcon().getIconWidth() * Ecran),
 								Visualisation.Explore_scrollbar_Top.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
 		// The top cap shares its top edge with the browser background.
 		Visualisation.Explore_scrollbar_Top.setBounds(
@@ -5957,7 +5957,7 @@ public static void Positionner_GameInfos()
 		Visualisation.Explore_scrollbar_Bottom.setIcon(new ImageIcon(Toolkit.getDefaultToolkit()
 				.getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/scrollBarBottom.png")
 				.getScaledInstance(
-						(int) ((double) Visualisation.Explore_scrollbar_Bottom.getIcon().getIconWidth() * Ecran),
+						(int) (Visualisation.Explore_scrollbar_Bottom.getIcon().getIconWidth() * Ecran),
 						Visualisation.Explore_scrollbar_Bottom.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
 		// The bottom cap is aligned so its lower edge meets the browser's lower edge, Temp_Y +
 		// Temp_H.
@@ -5977,7 +5977,7 @@ public static void Positionner_GameInfos()
 		Visualisation.Explore_scrollbar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit()
 				.getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/scrollBarTile.png")
 				.getScaledInstance(
-						(int) ((double) Visualisation.Explore_scrollbar_Center.getIcon().getIconWidth() * Ecran),
+						(int) (Visualisation.Explore_scrollbar_Center.getIcon().getIconWidth() * Ecran),
 						Visualisation.Explore_scrollbar_Bottom.getY() - Visualisation.Explore_scrollbar_Top.getY()
 								- Visualisation.Explore_scrollbar_Top.getHeight(),
 						Image.SCALE_AREA_AVERAGING)));
@@ -5995,7 +5995,7 @@ public static void Positionner_GameInfos()
 				.setIcon(new ImageIcon(AppTC.DossierChoisiFile + "/" + Image_Folder + "/scrollbar_arrowup.png"));
 		Visualisation.Explore_scrollbar_arrowup.setIcon(new ImageIcon(Toolkit.getDefaultToolkit()
 				.getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/scrollbar_arrowup.png").getScaledInstance(
-						(int) ((double) Visualisation.Explore_scrollbar_arrowup.getIcon().getIconWidth() * Ecran),
+						(int) (Visualisation.Explore_scrollbar_arrowup.getIcon().getIconWidth() * Ecran),
 						Visualisation.Explore_scrollbar_arrowup.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
 		Visualisation.Explore_scrollbar_arrowup.setBounds(
 				Temp_X - Visualisation.Explore_scrollbar_arrowup.getIcon().getIconWidth() / 2, Temp_Y,
@@ -6007,7 +6007,7 @@ public static void Positionner_GameInfos()
 				.setIcon(new ImageIcon(AppTC.DossierChoisiFile + "/" + Image_Folder + "/scrollbar_arrowdown.png"));
 		Visualisation.Explore_scrollbar_arrowdown.setIcon(new ImageIcon(Toolkit.getDefaultToolkit()
 				.getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/scrollbar_arrowdown.png").getScaledInstance(
-						(int) ((double) Visualisation.Explore_scrollbar_arrowdown.getIcon().getIconWidth() * Ecran),
+						(int) (Visualisation.Explore_scrollbar_arrowdown.getIcon().getIconWidth() * Ecran),
 						Visualisation.Explore_scrollbar_arrowdown.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
 		Visualisation.Explore_scrollbar_arrowdown.setBounds(
 				Temp_X - Visualisation.Explore_scrollbar_arrowdown.getIcon().getIconWidth() / 2,
@@ -6020,7 +6020,7 @@ public static void Positionner_GameInfos()
 				.setIcon(new ImageIcon(AppTC.DossierChoisiFile + "/" + Image_Folder + "/scrollbar_box.png"));
 		Visualisation.Explore_scrollbar_box.setIcon(new ImageIcon(Toolkit.getDefaultToolkit()
 				.getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/scrollbar_box.png")
-				.getScaledInstance((int) ((double) Visualisation.Explore_scrollbar_box.getIcon().getIconWidth() * Ecran),
+				.getScaledInstance((int) (Visualisation.Explore_scrollbar_box.getIcon().getIconWidth() * Ecran),
 						Visualisation.Explore_scrollbar_box.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
 		// The box is put 100 pixels below the top of the browser; this offset is not scaled by
 		// Ecran.
@@ -6056,7 +6056,7 @@ public static void Positionner_GameInfos()
 		// The height is forced to 40 here, so the image's own height is not used.
 		Visualisation.Explore_addressbar_textbox.setIcon(new ImageIcon(Toolkit.getDefaultToolkit()
 				.getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/addressbar_textbox.png").getScaledInstance(
-						(int) ((double) Visualisation.Explore_addressbar_textbox.getIcon().getIconWidth() * Ecran), 40,
+						(int) (Visualisation.Explore_addressbar_textbox.getIcon().getIconWidth() * Ecran), 40,
 						Image.SCALE_AREA_AVERAGING)));
 		Visualisation.Explore_addressbar_textbox.setBounds((int) (129 * Ecran), 76,
 				(int) (Visualisation.Explore_addressbar_textbox.getIcon().getIconWidth() * Ecran),
@@ -6069,7 +6069,7 @@ public static void Positionner_GameInfos()
 				.setIcon(new ImageIcon(AppTC.DossierChoisiFile + "/" + Image_Folder + "/icon_folder.png"));
 		Visualisation.Explore_icon_folder.setIcon(new ImageIcon(Toolkit.getDefaultToolkit()
 				.getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/icon_folder.png").getScaledInstance(
-						(int) ((double) Visualisation.Explore_icon_folder.getIcon().getIconWidth() * Ecran),
+						(int) (Visualisation.Explore_icon_folder.getIcon().getIconWidth() * Ecran),
 						Visualisation.Explore_icon_folder.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
 		// Only the x offset follows Ecran; y stays 80.
 		Visualisation.Explore_icon_folder.setBounds((int) (95 * Ecran), 80,
@@ -6081,7 +6081,7 @@ public static void Positionner_GameInfos()
 				.setIcon(new ImageIcon(AppTC.DossierChoisiFile + "/" + Image_Folder + "/icon_folder.png"));
 		Visualisation.Explore_icon_folder1.setIcon(new ImageIcon(Toolkit.getDefaultToolkit()
 				.getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/icon_folder.png").getScaledInstance(
-						(int) ((double) Visualisation.Explore_icon_folder1.getIcon().getIconWidth() * Ecran),
+						(int) (Visualisation.Explore_icon_folder1.getIcon().getIconWidth() * Ecran),
 						Visualisation.Explore_icon_folder1.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
 		// This second folder icon loads the same file as the first and sits near the browser's top
 		// left corner.
