@@ -1030,7 +1030,6 @@ public class AppTC extends SingleFrameApplication {
         g2d.setRenderingHint(RenderingHints.KEY_ALPHA_INTERPOLATION, RenderingHints.VALUE_ALPHA_INTERPOLATION_QUALITY);
 
         int image1_L = BackgroundImage.getWidth();
-        int image1_H = BackgroundImage.getHeight();
 
         BufferedImage ImageTemp = new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB);
         Graphics2D gImageTemp = (Graphics2D) ImageTemp.getGraphics();

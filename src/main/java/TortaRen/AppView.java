@@ -244,7 +244,6 @@ public class AppView extends FrameView implements ActionListener{
     // Renvoie les dimensions de survol (actuellement inchangees)
     public int[] IconMenuOver(int X, int Y, int L, int H){
         int[] NouvellesValeures = new int[4];
-            double ValeurSurvol = 1.08;
             
             System.out.println("X = "+X);
             System.out.println("Y = "+Y);

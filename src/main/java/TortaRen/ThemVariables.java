@@ -3985,7 +3985,6 @@ public static void Liste() {
 
         int Temp_X = 0;
         int Temp_Y = 0;
-        int Temp_L = 0;
         int Temp_H = 0;
 
 
@@ -4011,7 +4010,6 @@ public static void Liste() {
             Temp_X = Visualisation.game_list_layout.getX() + Visualisation.game_list_layout.getWidth() / 2;
             Temp_Y = Visualisation.game_list_layout.getY() + TempDecVer;
         }
-        Temp_L = (int) (Visualisation.game_list_layout.getWidth() * Ecran);
         // The scrollbar runs the list height minus the top and bottom insets: 280 - 2*4 = 272 by
         // default.
         Temp_H = Visualisation.game_list_layout.getHeight() - (2 * TempDecVer);
@@ -4901,7 +4899,6 @@ public static void Liste() {
 			  
 			int Temp_X=0;
 			int Temp_Y=0;
-			int Temp_L=0;
 			int Temp_H=0;	
 			
 			  System.out.println("---------- Start_Homebrews_dialogue_box ----------");	  
@@ -4921,7 +4918,6 @@ public static void Liste() {
 			  // x=122, width 396, so Temp_X=122+396-18=500.
 			  Temp_X=(Visualisation.Start_Homebrews_dialogue_box_bg_options.getX()+Visualisation.Start_Homebrews_dialogue_box_bg_options.getWidth()-TempDecHor);
 			  Temp_Y=Visualisation.Start_Homebrews_dialogue_box_bg_options.getY();
-			  Temp_L=Visualisation.Start_Homebrews_dialogue_box_bg_options.getWidth();
 			  Temp_H=Visualisation.Start_Homebrews_dialogue_box_bg_options.getHeight();
 			 
 		        System.out.println("---------- Start_Homebrews_scrollbar_Top ----------");
@@ -5775,7 +5771,7 @@ public static void Positionner_GameInfos()
 		
 		int TempDecHor = (int)(18*Ecran);
 		
-		int Temp_X=0, Temp_Y=0, Temp_L=0, Temp_H=0;
+		int Temp_X=0, Temp_Y=0, Temp_H=0;
 		
 		System.out.println("---------- Options_background ----------");
 		Options_background.setIcon(BackgroundSetting);
@@ -5802,7 +5798,6 @@ public static void Positionner_GameInfos()
 		// The scrollbar parts are centred on Temp_X, just inside the right edge of the settings panel
 		Temp_X = Options_bg_options_settings.getX()+Options_bg_options_settings.getWidth()-TempDecHor;
 		Temp_Y = Options_bg_options_settings.getY();
-		Temp_L = Options_bg_options_settings.getWidth();
 		Temp_H = Options_bg_options_settings.getHeight();
 		
 		System.out.println("---------- Options_scrollbar_Top ----------");
@@ -5891,7 +5886,6 @@ public static void Positionner_GameInfos()
 		// vars
 		int Temp_X = 0;
 		int Temp_Y = 0;
-		int Temp_L = 0;
 		int Temp_H = 0;
 
 		// ---------------- Background
@@ -5932,7 +5926,6 @@ public static void Positionner_GameInfos()
 		// save new location
 		Temp_X = Visualisation.Explore_bg_browser.getX() + Visualisation.Explore_bg_browser.getWidth() - TempDecHor;
 		Temp_Y = Visualisation.Explore_bg_browser.getY();
-		Temp_L = Visualisation.Explore_bg_browser.getWidth();
 		Temp_H = Visualisation.Explore_bg_browser.getHeight();
 
 		// ---------------- scroll
@@ -6552,10 +6545,9 @@ public static void Positionner_GameInfos()
         
         // Extra left offset for the scrollbar; it stays 20 only for "left" or any value other than
         // "right" or "center", and in those other cases no alignment is set.
-        int decalage = 20; //left
         if("left".equals(checkbox_browser_scrollbar_align_hor))       {Visualisation.Categorie_scrollbar_arrowup.setHorizontalAlignment(SwingConstants.LEFT);Visualisation.Categorie_scrollbar_box.setHorizontalAlignment(SwingConstants.LEFT);Visualisation.Categorie_scrollbar_arrowdown.setHorizontalAlignment(SwingConstants.LEFT);Visualisation.Categorie_scrollBarTop.setHorizontalAlignment(SwingConstants.LEFT);Visualisation.Categorie_scrollBarTile.setHorizontalAlignment(SwingConstants.LEFT);Visualisation.Categorie_scrollBarBottom.setHorizontalAlignment(SwingConstants.LEFT);}
-        if("right".equals(checkbox_browser_scrollbar_align_hor))      {decalage = 0;Visualisation.Categorie_scrollbar_arrowup.setHorizontalAlignment(SwingConstants.RIGHT);Visualisation.Categorie_scrollbar_box.setHorizontalAlignment(SwingConstants.RIGHT);Visualisation.Categorie_scrollbar_arrowdown.setHorizontalAlignment(SwingConstants.RIGHT);Visualisation.Categorie_scrollBarTop.setHorizontalAlignment(SwingConstants.RIGHT);Visualisation.Categorie_scrollBarTile.setHorizontalAlignment(SwingConstants.RIGHT);Visualisation.Categorie_scrollBarBottom.setHorizontalAlignment(SwingConstants.RIGHT);}
-        if("center".equals(checkbox_browser_scrollbar_align_hor))     {decalage = 0;Visualisation.Categorie_scrollbar_arrowup.setHorizontalAlignment(SwingConstants.CENTER);Visualisation.Categorie_scrollbar_box.setHorizontalAlignment(SwingConstants.CENTER);Visualisation.Categorie_scrollbar_arrowdown.setHorizontalAlignment(SwingConstants.CENTER);Visualisation.Categorie_scrollBarTop.setHorizontalAlignment(SwingConstants.CENTER);Visualisation.Categorie_scrollBarTile.setHorizontalAlignment(SwingConstants.CENTER);Visualisation.Categorie_scrollBarBottom.setHorizontalAlignment(SwingConstants.CENTER);}
+        if("right".equals(checkbox_browser_scrollbar_align_hor))      {Visualisation.Categorie_scrollbar_arrowup.setHorizontalAlignment(SwingConstants.RIGHT);Visualisation.Categorie_scrollbar_box.setHorizontalAlignment(SwingConstants.RIGHT);Visualisation.Categorie_scrollbar_arrowdown.setHorizontalAlignment(SwingConstants.RIGHT);Visualisation.Categorie_scrollBarTop.setHorizontalAlignment(SwingConstants.RIGHT);Visualisation.Categorie_scrollBarTile.setHorizontalAlignment(SwingConstants.RIGHT);Visualisation.Categorie_scrollBarBottom.setHorizontalAlignment(SwingConstants.RIGHT);}
+        if("center".equals(checkbox_browser_scrollbar_align_hor))     {Visualisation.Categorie_scrollbar_arrowup.setHorizontalAlignment(SwingConstants.CENTER);Visualisation.Categorie_scrollbar_box.setHorizontalAlignment(SwingConstants.CENTER);Visualisation.Categorie_scrollbar_arrowdown.setHorizontalAlignment(SwingConstants.CENTER);Visualisation.Categorie_scrollBarTop.setHorizontalAlignment(SwingConstants.CENTER);Visualisation.Categorie_scrollBarTile.setHorizontalAlignment(SwingConstants.CENTER);Visualisation.Categorie_scrollBarBottom.setHorizontalAlignment(SwingConstants.CENTER);}
 
         System.out.println("---------- Categorie_scrollbar_arrowup ----------");
         Visualisation.Categorie_scrollbar_arrowup.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollbar_arrowup.png"));
