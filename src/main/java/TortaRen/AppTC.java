@@ -651,10 +651,12 @@ public class AppTC extends SingleFrameApplication {
         // Option 0 is "Oui". Closing the dialog returns -1, which is treated as a cancel.
         int n = JOptionPane.showOptionDialog(frame2, "Voulez vous enregistrer " + choixTemp + "?", "Quitter", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
         if (n == 0) {
+            String AncienDossierImages = ThemVariables.Image_Folder;
 
             // Saving under a new name also copies the current image folder to a folder named after
             // the new file, up to its first dot, and points Image_Folder at it. The editor text is
-            // rewritten before ecrireFichier so the saved file refers to the new folder.
+            // rewritten before ecrireFichier so the saved file refers to the new folder; if the file
+            // cannot be written, the theme keeps its own image folder.
             if (!choixTemp.equals(Choix)) {
                 String TempString1 = AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder;
                 String TempString2 = AppTC.DossierChoisiFile + "/" + choixTemp.substring(0, choixTemp.indexOf("."));
@@ -662,14 +664,17 @@ public class AppTC extends SingleFrameApplication {
                 ThemVariables.Image_Folder = choixTemp.substring(0, choixTemp.indexOf("."));
                 GererTexteEditor.EcrireTexte();
             }
-            ecrireFichier(choixTemp);
+            if (!ecrireFichier(choixTemp) && !choixTemp.equals(Choix)) {
+                ThemVariables.Image_Folder = AncienDossierImages;
+                GererTexteEditor.EcrireTexte();
+            }
         } else {
             JOptionPane.showMessageDialog(null, "Annulation.", "Enregistrer le Fichier", JOptionPane.INFORMATION_MESSAGE);
         }
         System.out.println("-----------------------------------");
     }
 
-    private static void ecrireFichier(String file) {
+    private static boolean ecrireFichier(String file) {
         System.out.println("---------- ecrireFichier ----------");
 
         BufferedWriter out;
@@ -685,13 +690,18 @@ public class AppTC extends SingleFrameApplication {
 
         } catch (FileNotFoundException ex) {
             System.out.println(ex.toString());
+            afficheMessage(ex.toString(), "Enregistrer le Fichier");
+            return false;
         } catch (IOException ex) {
             System.out.println(ex.toString());
+            afficheMessage(ex.toString(), "Enregistrer le Fichier");
+            return false;
         }
 
         AppView.combo.setModel(new DefaultComboBoxModel<String>(listeThem));
         AppView.combo.setSelectedItem(file);
         System.out.println("-----------------------------------");
+        return true;
 
     }
 

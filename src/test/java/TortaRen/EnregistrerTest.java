@@ -70,6 +70,20 @@ public class EnregistrerTest {
     }
 
     @Test
+    public void unFichierQuiNePeutEtreEcritEstSignaleEtLeThemeReste() throws Exception {
+        Essais.Ouvrir("Essai.them");
+        // le dossier Noir n'existe pas : Noir/Blanc.them ne peut pas être écrit
+        Essais.Lancer(() -> AppTC.enregistrerFichierSous("Noir/Blanc"));
+        Essais.Repondre("Oui");
+        Essais.Repondre(javax.swing.UIManager.getString("OptionPane.okButtonText"));
+        Essais.SurEdt(() -> null);
+
+        assertEquals("Essai.them", AppView.combo.getSelectedItem());
+        assertEquals("Essai", ThemVariables.Image_Folder);
+        assertTrue(Editor.TexteEditor.getText().contains("\"Image-Folder: Essai\\n\""));
+    }
+
+    @Test
     public void unNomVideEstRefuse() throws Exception {
         Essais.Ouvrir("Essai.them");
         int Avant = Themes.list().length;
